@@ -1,0 +1,54 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrePacksMod2ModElements.ModElement.Tag
+public class AdamantionPickaxeItem extends OrePacksMod2ModElements.ModElement {
+	/**
+	 * Must equal "ore_packs_mod_2:" plus the registry name set below, or this stays null.
+	 */
+	@ObjectHolder("ore_packs_mod_2:adamantion_pickaxe")
+	public static final Item block = null;
+	public AdamantionPickaxeItem(OrePacksMod2ModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the tier values of the other adamantion tools except the third, here 5f; the
+		// pickaxe passes 1 and -2.8f after the tier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6250;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantionIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}.setRegistryName("adamantion_pickaxe"));
+	}
+}

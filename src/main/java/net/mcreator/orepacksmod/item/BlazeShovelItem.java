@@ -1,0 +1,80 @@
+package net.mcreator.orepacksmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
+import net.mcreator.orepacksmod.procedures.BlazePickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Blaze shovel. It runs the shared Blaze procedure on every hit, with 4.5f for
+ * func_200929_c and 15 for func_200927_e.
+ */
+@Orepacksmod2ModElements.ModElement.Tag
+public class BlazeShovelItem extends Orepacksmod2ModElements.ModElement {
+	/**
+	 * This name must equal the mod id plus the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("orepacksmod_2:blaze_shovel")
+	public static final Item block = null;
+	public BlazeShovelItem(Orepacksmod2ModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// The blazed ingot holder is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack((BlazedIngotItem.block), (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The super result is returned unchanged after the procedure runs.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					// A new map is built per hit. It holds only the second parameter under
+					// "entity", never sourceentity.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("blaze_shovel"));
+	}
+}

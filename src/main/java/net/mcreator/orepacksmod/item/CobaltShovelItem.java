@@ -1,0 +1,56 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orepacksmod2ModElements.ModElement.Tag
+public class CobaltShovelItem extends Orepacksmod2ModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item; the path must match
+	 * setRegistryName("cobalt_shovel") below or it stays null.
+	 */
+	@ObjectHolder("orepacksmod2:cobalt_shovel")
+	public static final Item block = null;
+	public CobaltShovelItem(Orepacksmod2ModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 483;
+					}
+
+					public float func_200928_b() {
+						return 15.5f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					// Built on each call, so CobaltIngotItem.block is read after Forge has filled
+					// it.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+					}
+				}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+				}.setRegistryName("cobalt_shovel"));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrePacksMod2ModElements.ModElement.Tag
+public class CobalteArmorItem extends OrePacksMod2ModElements.ModElement {
+	/**
+	 * Each holder gets the item registered under the same name and stays null until registration
+	 * has run.
+	 */
+	@ObjectHolder("ore_packs_mod_2:cobalte_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ore_packs_mod_2:cobalte_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ore_packs_mod_2:cobalte_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ore_packs_mod_2:cobalte_armor_boots")
+	public static final Item boots = null;
+	public CobalteArmorItem(OrePacksMod2ModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces below share this one material instance.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table has four entries, so the slot index must lie in 0..3 or this throws.
+				// For example, index 0 gives 13 * 45 = 585 and index 2 gives 16 * 45 = 720.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 11, 12, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 1;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A location with no namespace resolves to minecraft, so this looks up the vanilla
+				// iron equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CobalteIngotItem.block, (int) (1)));
+			}
+
+			// This method is stripped from dedicated-server builds, so call it only from
+			// client-side code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cobalte_armor";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0.3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the slot argument picks the layer: LEGS gets layer 2 and every other slot
+				// gets layer 1. The file stem is cobalt__layer_, not the registry name, and it
+				// must match the texture asset.
+				return "ore_packs_mod_2:textures/models/armor/cobalt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalte_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_packs_mod_2:textures/models/armor/cobalt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalte_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_packs_mod_2:textures/models/armor/cobalt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalte_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ore_packs_mod_2:textures/models/armor/cobalt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cobalte_armor_boots"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orepacksmod2ModElements.ModElement.Tag
+public class CoppeShovelItem extends Orepacksmod2ModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; the path must match the registry name "coppe_shovel".
+	 */
+	@ObjectHolder("orepacksmod_2:coppe_shovel")
+	public static final Item block = null;
+	public CoppeShovelItem(Orepacksmod2ModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// Same modifiers as CobalShovelItem: damage 1, speed -3 on the base 4.0, so one swing per
+		// second.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 1.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						// Same ingredient as the other Coppe elements; keep them in step.
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
+				}.setRegistryName("coppe_shovel"));
+	}
+}

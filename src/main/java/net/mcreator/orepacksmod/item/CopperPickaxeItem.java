@@ -1,0 +1,68 @@
+package net.mcreator.orepacksmod.item;
+
+import java.util.List;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orepacksmod2ModElements.ModElement.Tag
+public class CopperPickaxeItem extends Orepacksmod2ModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item; the path must match
+	 * setRegistryName("copper_pickaxe") below or it stays null.
+	 */
+	@ObjectHolder("orepacksmod2:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(Orepacksmod2ModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 69;
+					}
+
+					public float func_200928_b() {
+						return 3f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					// The tooltip below repeats this 1 as fixed text, so change both together.
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 6;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						// Calling super first keeps the standard tooltip lines above the added
+						// one.
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Mining Power: 1"));
+					}
+				}.setRegistryName("copper_pickaxe"));
+	}
+}

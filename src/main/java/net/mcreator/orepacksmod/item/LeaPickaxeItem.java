@@ -1,0 +1,57 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this pickaxe. The holder id must equal "orepacksmod_2:" plus the registry name set at
+ * the end.
+ */
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeaPickaxeItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:lea_pickaxe")
+	public static final Item block = null;
+	public LeaPickaxeItem(Orepacksmod2ModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier object belongs to this pickaxe alone, and it is repaired with either lead
+		// stack.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// This is the tier's attack bonus. The constructor adds 1 to it, giving 3. A speed
+				// of -2.8 on the base of 4 leaves 1.2 attacks per second.
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)), new ItemStack(LeadNuggetItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
+		}.setRegistryName("lea_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrePacksMod2ModElements.ModElement.Tag
+public class PencilItem extends OrePacksMod2ModElements.ModElement
+
+{
+
+	/**
+	 * This id's path must match the registry name "pencil" set below.
+	 */
+	@ObjectHolder("ore_packs_mod_2:pencil")
+	public static final Item block = null;
+
+	public PencilItem(OrePacksMod2ModElements instance) {
+		super(instance, 128);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 101;
+					}
+
+					public float func_200928_b() {
+						return 5f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						// Unlike the other tiers in this package, this returns a shared Ingredient
+						// constant instead of one built from an item stack.
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2.5f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+				}.setRegistryName("pencil"));
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrePacksMod2ModElements.ModElement.Tag
+public class RubePickaxeItem extends OrePacksMod2ModElements.ModElement
+
+{
+
+	@ObjectHolder("ore_packs_mod_2:rube_pickaxe")
+	public static final Item block = null;
+
+	public RubePickaxeItem(OrePacksMod2ModElements instance) {
+		super(instance, 85);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> (Item) new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3525;
+					}
+
+					public float func_200928_b() {
+						return 9.5f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 6;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// RubeItem.block is read when this is called, not when the tier is
+						// created.
+						return Ingredient.func_193369_a(new ItemStack(RubeItem.block, (int) (1)));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+				}.setRegistryName("rube_pickaxe"));
+	}
+
+}

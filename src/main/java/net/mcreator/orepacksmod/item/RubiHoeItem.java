@@ -1,0 +1,56 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrepacksmodModElements.ModElement.Tag
+public class RubiHoeItem extends OrepacksmodModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration; the field is null before that.
+	 */
+	@ObjectHolder("orepacksmod:rubi_hoe")
+	public static final Item block = null;
+
+	public RubiHoeItem(OrepacksmodModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only a speed, with no damage value. -3 lowers the base
+		// speed of 4 to 1.0 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// The rubi axe tier uses 12 here; the three ruby tiers match otherwise.
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(OrePacksItemGroup.tab)) {
+		}.setRegistryName("rubi_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.orepacksmod.item;
+
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
+import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orepacksmod2ModElements.ModElement.Tag
+public class VibraniumShovelItem extends Orepacksmod2ModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the item registered as "vibranium_shovel".
+	 */
+	@ObjectHolder("orepacksmod2:vibranium_shovel")
+	public static final Item block = null;
+	public VibraniumShovelItem(Orepacksmod2ModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				// This is added to the 1f base below, giving 1 + 15 = 16.
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read at call time, after injection has filled it.
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}.setRegistryName("vibranium_shovel"));
+	}
+}
