@@ -3,8 +3,8 @@ package net.mcreator.orepacksmod.init;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,6 +28,8 @@ public class Orepacksmod2ModSounds {
 		REGISTRY.put(new ResourceLocation("orepacksmod_2", "break"), new SoundEvent(new ResourceLocation("orepacksmod_2", "break")));
 		REGISTRY.put(new ResourceLocation("orepacksmod_2", "breakdefinitive"), new SoundEvent(new ResourceLocation("orepacksmod_2", "breakdefinitive")));
 		REGISTRY.put(new ResourceLocation("orepacksmod_2", "wethit"), new SoundEvent(new ResourceLocation("orepacksmod_2", "wethit")));
+		REGISTRY.put(new ResourceLocation("orepacksmod_2", "thuhgfuru"), new SoundEvent(new ResourceLocation("orepacksmod_2", "thuhgfuru")));
+		REGISTRY.put(new ResourceLocation("orepacksmod_2", "minersdreams"), new SoundEvent(new ResourceLocation("orepacksmod_2", "minersdreams")));
 	}
 
 	@SubscribeEvent

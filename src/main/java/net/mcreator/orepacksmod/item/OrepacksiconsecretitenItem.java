@@ -3,7 +3,7 @@ package net.mcreator.orepacksmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class OrepacksiconsecretitenItem extends OrePacksMod2ModElements.ModElement
+@Orepacksmod2ModElements.ModElement.Tag
+public class OrepacksiconsecretitenItem extends Orepacksmod2ModElements.ModElement
 
 {
 
@@ -23,10 +23,10 @@ public class OrepacksiconsecretitenItem extends OrePacksMod2ModElements.ModEleme
 	 * Forge fills this field once an item with this id is registered. The id's path must match the
 	 * registry name set in ItemCustom.
 	 */
-	@ObjectHolder("ore_packs_mod_2:orepacksiconsecretiten")
+	@ObjectHolder("orepacksmod_2:orepacksiconsecretiten")
 	public static final Item block = null;
 
-	public OrepacksiconsecretitenItem(OrePacksMod2ModElements instance) {
+	public OrepacksiconsecretitenItem(Orepacksmod2ModElements instance) {
 		super(instance, 171);
 
 	}

@@ -1,16 +1,16 @@
 package net.mcreator.orepacksmod.itemgroup;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.item.IconItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OrepacksmodModElements.ModElement.Tag
-public class OrePacksItemGroup extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class OrePacksItemGroup extends Orepacksmod2ModElements.ModElement {
 	public static ItemGroup tab;
-	public OrePacksItemGroup(OrepacksmodModElements instance) {
+	public OrePacksItemGroup(Orepacksmod2ModElements instance) {
 		super(instance, 94);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.orepacksmod.itemgroup;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.item.OrepacksiconsecretitenItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class OrePacksMod2ItemGroup extends OrePacksMod2ModElements.ModElement {
-	public OrePacksMod2ItemGroup(OrePacksMod2ModElements instance) {
+@Orepacksmod2ModElements.ModElement.Tag
+public class OrePacksMod2ItemGroup extends Orepacksmod2ModElements.ModElement {
+	public OrePacksMod2ItemGroup(Orepacksmod2ModElements instance) {
 		super(instance, 172);
 	}
 

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5): a block type.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5): the vanilla items that the mod names, registered
+// under the minecraft namespace.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
+		return item;
+	}
+}
