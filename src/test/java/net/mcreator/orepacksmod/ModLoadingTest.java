@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -17,13 +18,17 @@ import net.mcreator.orepacksmod.item.OrepacksiconsecretitenItem;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadingTest {
 	@BeforeAll
@@ -42,6 +47,22 @@ class ModLoadingTest {
 			assertTrue(constructed.get(i - 1).sortid <= constructed.get(i).sortid);
 		long items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.func_110624_b().equals("orepacksmod_2")).count();
 		assertEquals(elements.items.size(), items);
+	}
+
+	@Test
+	void everyObjectHolderHoldsWhatIsRegisteredUnderItsIdInTheModsNamespace() throws ReflectiveOperationException {
+		int holders = 0;
+		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("orepacksmod_2").getFile().getScanResult().getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			ResourceLocation id = new ResourceLocation((String) data.getAnnotationData().get("value"));
+			assertEquals("orepacksmod_2", id.func_110624_b(), id.toString());
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			IForgeRegistry<?> registry = field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
+			assertSame(registry.getValue(id), field.get(null), id.toString());
+			holders++;
+		}
+		assertTrue(holders > 300, "holders: " + holders);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armour pieces that share one material; the ObjectHolder fields stay null until
  * the registry fills them.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class AdamantionArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class AdamantionArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Each holder path must equal "ore_packs_mod_2:" plus a registry name set below, or that field
+	 * Each holder path must equal "orepacksmod_2:" plus a registry name set below, or that field
 	 * is never filled.
 	 */
-	@ObjectHolder("ore_packs_mod_2:adamantion_armor_helmet")
+	@ObjectHolder("orepacksmod_2:adamantion_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:adamantion_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:adamantion_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:adamantion_armor_leggings")
+	@ObjectHolder("orepacksmod_2:adamantion_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:adamantion_armor_boots")
+	@ObjectHolder("orepacksmod_2:adamantion_armor_boots")
 	public static final Item boots = null;
-	public AdamantionArmorItem(OrePacksMod2ModElements instance) {
+	public AdamantionArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 103);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class AdamantionShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class AdamantionShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Must equal "ore_packs_mod_2:" plus the registry name set below, or this stays null.
+	 * Must equal "orepacksmod_2:" plus the registry name set below, or this stays null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:adamantion_shovel")
+	@ObjectHolder("orepacksmod_2:adamantion_shovel")
 	public static final Item block = null;
-	public AdamantionShovelItem(OrePacksMod2ModElements instance) {
+	public AdamantionShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 101);
 	}
 

@@ -23,16 +23,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills these final null fields after registration by matching "orepacksmod2:" plus the
+	 * Forge fills these final null fields after registration by matching "orepacksmod_2:" plus the
 	 * registry name set below. Renaming one side without the other leaves the field null.
 	 */
-	@ObjectHolder("orepacksmod2:adamantium_armor_helmet")
+	@ObjectHolder("orepacksmod_2:adamantium_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:adamantium_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:adamantium_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:adamantium_armor_leggings")
+	@ObjectHolder("orepacksmod_2:adamantium_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:adamantium_armor_boots")
+	@ObjectHolder("orepacksmod_2:adamantium_armor_boots")
 	public static final Item boots = null;
 
 	public AdamantiumArmorItem(Orepacksmod2ModElements instance) {
@@ -77,6 +77,10 @@ public class AdamantiumArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// The lambda delays building each item until the supplier is invoked.

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge injects this after registration. The id must stay equal to "orepacksmod2:" plus the
+	 * Forge injects this after registration. The id must stay equal to "orepacksmod_2:" plus the
 	 * registry name below.
 	 */
-	@ObjectHolder("orepacksmod2:adamantium_axe")
+	@ObjectHolder("orepacksmod_2:adamantium_axe")
 	public static final Item block = null;
 
 	public AdamantiumAxeItem(Orepacksmod2ModElements instance) {

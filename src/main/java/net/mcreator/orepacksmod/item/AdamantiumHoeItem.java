@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumHoeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:adamantium_hoe")
+	@ObjectHolder("orepacksmod_2:adamantium_hoe")
 	public static final Item block = null;
 
 	public AdamantiumHoeItem(Orepacksmod2ModElements instance) {
@@ -52,7 +52,7 @@ public class AdamantiumHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("adamantium_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumPickaxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:adamantium_pickaxe")
+	@ObjectHolder("orepacksmod_2:adamantium_pickaxe")
 	public static final Item block = null;
 
 	public AdamantiumPickaxeItem(Orepacksmod2ModElements instance) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumShovelItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:adamantium_shovel")
+	@ObjectHolder("orepacksmod_2:adamantium_shovel")
 	public static final Item block = null;
 
 	public AdamantiumShovelItem(Orepacksmod2ModElements instance) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class AdamantiumSwordItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:adamantium_sword")
+	@ObjectHolder("orepacksmod_2:adamantium_sword")
 	public static final Item block = null;
 
 	public AdamantiumSwordItem(Orepacksmod2ModElements instance) {

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class BlazedHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BlazedHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers blazed_hoe. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:blazed_hoe")
+	@ObjectHolder("orepacksmod_2:blazed_hoe")
 	public static final Item block = null;
 
-	public BlazedHoeItem(OrePacksMod2ModElements instance) {
+	public BlazedHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 135);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class BlazedPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BlazedPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers blazed_pickaxe. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:blazed_pickaxe")
+	@ObjectHolder("orepacksmod_2:blazed_pickaxe")
 	public static final Item block = null;
 
-	public BlazedPickaxeItem(OrePacksMod2ModElements instance) {
+	public BlazedPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 131);
 	}
 

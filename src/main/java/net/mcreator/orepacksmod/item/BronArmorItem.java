@@ -23,16 +23,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class BronArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge injects these after registration. Each id must equal "orepacksmod2:" plus the matching
+	 * Forge injects these after registration. Each id must equal "orepacksmod_2:" plus the matching
 	 * setRegistryName value, or the field stays null.
 	 */
-	@ObjectHolder("orepacksmod2:bron_armor_helmet")
+	@ObjectHolder("orepacksmod_2:bron_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:bron_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:bron_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:bron_armor_leggings")
+	@ObjectHolder("orepacksmod_2:bron_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:bron_armor_boots")
+	@ObjectHolder("orepacksmod_2:bron_armor_boots")
 	public static final Item boots = null;
 
 	public BronArmorItem(Orepacksmod2ModElements instance) {
@@ -74,6 +74,10 @@ public class BronArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// Each supplier builds a new item when invoked. All four reuse the single material above.

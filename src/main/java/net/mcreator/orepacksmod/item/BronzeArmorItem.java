@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -19,22 +19,22 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * One material object backs all four pieces, so any value in it changes the whole set at once.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class BronzeArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BronzeArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Each holder stays null until Forge registers the matching name below, and the names must
 	 * match exactly.
 	 */
-	@ObjectHolder("ore_packs_mod_2:bronze_armor_helmet")
+	@ObjectHolder("orepacksmod_2:bronze_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:bronze_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:bronze_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:bronze_armor_leggings")
+	@ObjectHolder("orepacksmod_2:bronze_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:bronze_armor_boots")
+	@ObjectHolder("orepacksmod_2:bronze_armor_boots")
 	public static final Item boots = null;
 
-	public BronzeArmorItem(OrePacksMod2ModElements instance) {
+	public BronzeArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 75);
 	}
 

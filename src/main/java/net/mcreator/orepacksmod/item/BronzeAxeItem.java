@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the bronze axe. Its tier values are copied in each bronze tool file.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class BronzeAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BronzeAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers bronze_axe. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:bronze_axe")
+	@ObjectHolder("orepacksmod_2:bronze_axe")
 	public static final Item block = null;
 
-	public BronzeAxeItem(OrePacksMod2ModElements instance) {
+	public BronzeAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 77);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class BronzeShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BronzeShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers bronze_shovel. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:bronze_shovel")
+	@ObjectHolder("orepacksmod_2:bronze_shovel")
 	public static final Item block = null;
 
-	public BronzeShovelItem(OrePacksMod2ModElements instance) {
+	public BronzeShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 79);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class BronzeSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BronzeSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers bronze_sword. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:bronze_sword")
+	@ObjectHolder("orepacksmod_2:bronze_sword")
 	public static final Item block = null;
 
-	public BronzeSwordItem(OrePacksMod2ModElements instance) {
+	public BronzeSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 78);
 	}
 

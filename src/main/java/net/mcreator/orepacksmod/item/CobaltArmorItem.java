@@ -23,16 +23,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class CobaltArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge injects these after registration. Each id must match "orepacksmod2:" plus the
+	 * Forge injects these after registration. Each id must match "orepacksmod_2:" plus the
 	 * setRegistryName value below.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_armor_helmet")
+	@ObjectHolder("orepacksmod_2:cobalt_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:cobalt_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:cobalt_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:cobalt_armor_leggings")
+	@ObjectHolder("orepacksmod_2:cobalt_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:cobalt_armor_boots")
+	@ObjectHolder("orepacksmod_2:cobalt_armor_boots")
 	public static final Item boots = null;
 
 	public CobaltArmorItem(Orepacksmod2ModElements instance) {
@@ -75,6 +75,10 @@ public class CobaltArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// The lambda delays construction until the supplier runs. All four pieces capture the same

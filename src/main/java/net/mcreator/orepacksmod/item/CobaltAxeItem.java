@@ -15,7 +15,7 @@ public class CobaltAxeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("cobalt_axe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_axe")
+	@ObjectHolder("orepacksmod_2:cobalt_axe")
 	public static final Item block = null;
 	public CobaltAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 106);

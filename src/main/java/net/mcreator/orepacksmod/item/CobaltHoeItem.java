@@ -15,7 +15,7 @@ public class CobaltHoeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("cobalt_hoe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_hoe")
+	@ObjectHolder("orepacksmod_2:cobalt_hoe")
 	public static final Item block = null;
 	public CobaltHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 109);
@@ -50,7 +50,7 @@ public class CobaltHoeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
 					}
-				}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 				}.setRegistryName("cobalt_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class CobaltPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("cobalt_pickaxe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_pickaxe")
+	@ObjectHolder("orepacksmod_2:cobalt_pickaxe")
 	public static final Item block = null;
 	public CobaltPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 105);

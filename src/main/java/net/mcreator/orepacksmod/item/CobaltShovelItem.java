@@ -15,7 +15,7 @@ public class CobaltShovelItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("cobalt_shovel") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_shovel")
+	@ObjectHolder("orepacksmod_2:cobalt_shovel")
 	public static final Item block = null;
 	public CobaltShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 108);

@@ -15,7 +15,7 @@ public class CobaltSwordItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("cobalt_sword") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:cobalt_sword")
+	@ObjectHolder("orepacksmod_2:cobalt_sword")
 	public static final Item block = null;
 	public CobaltSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 107);

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CobalteAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CobalteAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as cobalte_axe.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cobalte_axe")
+	@ObjectHolder("orepacksmod_2:cobalte_axe")
 	public static final Item block = null;
-	public CobalteAxeItem(OrePacksMod2ModElements instance) {
+	public CobalteAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 52);
 	}
 

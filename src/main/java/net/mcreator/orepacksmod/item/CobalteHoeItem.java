@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CobalteHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CobalteHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as cobalte_hoe.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cobalte_hoe")
+	@ObjectHolder("orepacksmod_2:cobalte_hoe")
 	public static final Item block = null;
-	public CobalteHoeItem(OrePacksMod2ModElements instance) {
+	public CobalteHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 55);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CobalteShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CobalteShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as cobalte_shovel.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cobalte_shovel")
+	@ObjectHolder("orepacksmod_2:cobalte_shovel")
 	public static final Item block = null;
-	public CobalteShovelItem(OrePacksMod2ModElements instance) {
+	public CobalteShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 54);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,21 +16,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CooperArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CooperArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Each holder gets the item registered under the same name and stays null until registration
 	 * has run.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cooper_armor_helmet")
+	@ObjectHolder("orepacksmod_2:cooper_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:cooper_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:cooper_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:cooper_armor_leggings")
+	@ObjectHolder("orepacksmod_2:cooper_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:cooper_armor_boots")
+	@ObjectHolder("orepacksmod_2:cooper_armor_boots")
 	public static final Item boots = null;
-	public CooperArmorItem(OrePacksMod2ModElements instance) {
+	public CooperArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 9);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CooperAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CooperAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as cooper_axe.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cooper_axe")
+	@ObjectHolder("orepacksmod_2:cooper_axe")
 	public static final Item block = null;
-	public CooperAxeItem(OrePacksMod2ModElements instance) {
+	public CooperAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 5);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CooperPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CooperPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this final field once the item is registered. The id must be "ore_packs_mod_2:"
+	 * Forge fills this final field once the item is registered. The id must be "orepacksmod_2:"
 	 * plus the name passed to setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cooper_pickaxe")
+	@ObjectHolder("orepacksmod_2:cooper_pickaxe")
 	public static final Item block = null;
 
-	public CooperPickaxeItem(OrePacksMod2ModElements instance) {
+	public CooperPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 4);
 	}
 

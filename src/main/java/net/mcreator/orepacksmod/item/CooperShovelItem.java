@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CooperShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CooperShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * The holder id must stay in step with setRegistryName("cooper_shovel"), or Forge will not
 	 * fill this field.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cooper_shovel")
+	@ObjectHolder("orepacksmod_2:cooper_shovel")
 	public static final Item block = null;
 
-	public CooperShovelItem(OrePacksMod2ModElements instance) {
+	public CooperShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 7);
 	}
 

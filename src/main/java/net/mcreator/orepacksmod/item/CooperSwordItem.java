@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CooperSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CooperSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects this field by id, so renaming the registry name below means changing this id
 	 * too.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cooper_sword")
+	@ObjectHolder("orepacksmod_2:cooper_sword")
 	public static final Item block = null;
 
-	public CooperSwordItem(OrePacksMod2ModElements instance) {
+	public CooperSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 6);
 	}
 

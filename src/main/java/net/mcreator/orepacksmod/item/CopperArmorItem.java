@@ -21,13 +21,13 @@ public class CopperArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * One holder per piece; each path must match a setRegistryName call below.
 	 */
-	@ObjectHolder("orepacksmod2:copper_armor_helmet")
+	@ObjectHolder("orepacksmod_2:copper_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:copper_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:copper_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:copper_armor_leggings")
+	@ObjectHolder("orepacksmod_2:copper_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:copper_armor_boots")
+	@ObjectHolder("orepacksmod_2:copper_armor_boots")
 	public static final Item boots = null;
 	public CopperArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 11);
@@ -70,6 +70,10 @@ public class CopperArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items

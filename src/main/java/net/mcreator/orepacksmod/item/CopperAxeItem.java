@@ -15,7 +15,7 @@ public class CopperAxeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("copper_axe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:copper_axe")
+	@ObjectHolder("orepacksmod_2:copper_axe")
 	public static final Item block = null;
 	public CopperAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 7);

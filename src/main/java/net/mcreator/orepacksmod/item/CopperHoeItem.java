@@ -15,7 +15,7 @@ public class CopperHoeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("copper_hoe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:copper_hoe")
+	@ObjectHolder("orepacksmod_2:copper_hoe")
 	public static final Item block = null;
 	public CopperHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class CopperHoeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
 					}
-				}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+				}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 				}.setRegistryName("copper_hoe"));
 	}
 }

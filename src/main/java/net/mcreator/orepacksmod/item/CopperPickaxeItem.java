@@ -21,7 +21,7 @@ public class CopperPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("copper_pickaxe") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:copper_pickaxe")
+	@ObjectHolder("orepacksmod_2:copper_pickaxe")
 	public static final Item block = null;
 	public CopperPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 6);

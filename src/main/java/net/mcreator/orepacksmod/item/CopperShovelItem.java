@@ -15,7 +15,7 @@ public class CopperShovelItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("copper_shovel") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:copper_shovel")
+	@ObjectHolder("orepacksmod_2:copper_shovel")
 	public static final Item block = null;
 	public CopperShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 9);

@@ -15,7 +15,7 @@ public class CopperSwordItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this final field with the registered item; the path must match
 	 * setRegistryName("copper_sword") below or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:copper_sword")
+	@ObjectHolder("orepacksmod_2:copper_sword")
 	public static final Item block = null;
 	public CopperSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 8);

@@ -22,10 +22,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class ElegantPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this with the item registered as orepacksmod2:elegant_pickaxe. It stays null
+	 * Forge fills this with the item registered as orepacksmod_2:elegant_pickaxe. It stays null
 	 * until registration, so the path must match the setRegistryName call below.
 	 */
-	@ObjectHolder("orepacksmod2:elegant_pickaxe")
+	@ObjectHolder("orepacksmod_2:elegant_pickaxe")
 	public static final Item block = null;
 	public ElegantPickaxeItem(Orepacksmod2ModElements instance) {
 		// 139 goes to the element base class, and every element in these files passes a different

@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class ElegantShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge sets this from orepacksmod2:elegant_shovel after registration and it is null before
+	 * Forge sets this from orepacksmod_2:elegant_shovel after registration and it is null before
 	 * that. The path must stay equal to elegant_shovel below.
 	 */
-	@ObjectHolder("orepacksmod2:elegant_shovel")
+	@ObjectHolder("orepacksmod_2:elegant_shovel")
 	public static final Item block = null;
 	public ElegantShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 140);

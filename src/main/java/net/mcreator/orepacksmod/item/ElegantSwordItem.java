@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class ElegantSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this from orepacksmod2:elegant_sword and it is null before registration. The
+	 * Forge fills this from orepacksmod_2:elegant_sword and it is null before registration. The
 	 * path must match the registry name set below.
 	 */
-	@ObjectHolder("orepacksmod2:elegant_sword")
+	@ObjectHolder("orepacksmod_2:elegant_sword")
 	public static final Item block = null;
 	public ElegantSwordItem(Orepacksmod2ModElements instance) {
 		// 138 is passed to the base class and differs from every other element's number in these

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,15 +10,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class EmeraldSwordItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class EmeraldSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration; the field is null before that.
 	 */
-	@ObjectHolder("orepacksmod:emerald_sword")
+	@ObjectHolder("orepacksmod_2:emerald_sword")
 	public static final Item block = null;
 
-	public EmeraldSwordItem(OrepacksmodModElements instance) {
+	public EmeraldSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 28);
 	}
 

@@ -25,13 +25,13 @@ public class EndriteArmorItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills these four holders after registration and they stay null before it. Each path
 	 * must match one setRegistryName call below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_armor_helmet")
+	@ObjectHolder("orepacksmod_2:endrite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:endrite_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:endrite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:endrite_armor_leggings")
+	@ObjectHolder("orepacksmod_2:endrite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:endrite_armor_boots")
+	@ObjectHolder("orepacksmod_2:endrite_armor_boots")
 	public static final Item boots = null;
 	public EndriteArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 74);
@@ -82,6 +82,10 @@ public class EndriteArmorItem extends Orepacksmod2ModElements.ModElement {
 			@Override
 			public float func_200901_e() {
 				return 6f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// All four pieces repeat the same texture override, so a path change must be made in every

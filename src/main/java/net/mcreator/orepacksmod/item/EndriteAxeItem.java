@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class EndriteAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this with orepacksmod2:endrite_axe after registration and it is null before. The
+	 * Forge fills this with orepacksmod_2:endrite_axe after registration and it is null before. The
 	 * path must match the name set below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_axe")
+	@ObjectHolder("orepacksmod_2:endrite_axe")
 	public static final Item block = null;
 	public EndriteAxeItem(Orepacksmod2ModElements instance) {
 		// 70 is handed to the base class and is unique among these elements.

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class EndriteHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Null until Forge registers orepacksmod2:endrite_hoe. The path must equal the registry name
+	 * Null until Forge registers orepacksmod_2:endrite_hoe. The path must equal the registry name
 	 * below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_hoe")
+	@ObjectHolder("orepacksmod_2:endrite_hoe")
 	public static final Item block = null;
 	public EndriteHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 73);
@@ -50,7 +50,7 @@ public class EndriteHoeItem extends Orepacksmod2ModElements.ModElement {
 				// EndriteIngotItem.block is read at call time, not when the supplier is queued.
 				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("endrite_hoe"));
 	}
 }

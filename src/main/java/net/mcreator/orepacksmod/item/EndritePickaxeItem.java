@@ -21,10 +21,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class EndritePickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this from orepacksmod2:endrite_pickaxe after registration and it is null before.
+	 * Forge fills this from orepacksmod_2:endrite_pickaxe after registration and it is null before.
 	 * The path must match setRegistryName below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_pickaxe")
+	@ObjectHolder("orepacksmod_2:endrite_pickaxe")
 	public static final Item block = null;
 	public EndritePickaxeItem(Orepacksmod2ModElements instance) {
 		// 69 goes to the element base class and differs from every other number passed here.

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class EndriteShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Null until Forge registers orepacksmod2:endrite_shovel. The path must stay equal to the
+	 * Null until Forge registers orepacksmod_2:endrite_shovel. The path must stay equal to the
 	 * registry name below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_shovel")
+	@ObjectHolder("orepacksmod_2:endrite_shovel")
 	public static final Item block = null;
 	public EndriteShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 72);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class EndriteSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this from orepacksmod2:endrite_sword after registration and it is null before.
+	 * Forge fills this from orepacksmod_2:endrite_sword after registration and it is null before.
 	 * The path must match the name below.
 	 */
-	@ObjectHolder("orepacksmod2:endrite_sword")
+	@ObjectHolder("orepacksmod_2:endrite_sword")
 	public static final Item block = null;
 	public EndriteSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 71);

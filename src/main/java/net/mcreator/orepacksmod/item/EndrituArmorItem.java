@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,22 +20,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * The four armor pieces share one material instance and one texture rule. Each piece differs only
  * in its slot and registry name.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class EndrituArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class EndrituArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Each holder id must match the setRegistryName call for its piece below, or that field is not
 	 * filled.
 	 */
-	@ObjectHolder("ore_packs_mod_2:endritu_armor_helmet")
+	@ObjectHolder("orepacksmod_2:endritu_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:endritu_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:endritu_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:endritu_armor_leggings")
+	@ObjectHolder("orepacksmod_2:endritu_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:endritu_armor_boots")
+	@ObjectHolder("orepacksmod_2:endritu_armor_boots")
 	public static final Item boots = null;
 
-	public EndrituArmorItem(OrePacksMod2ModElements instance) {
+	public EndrituArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 125);
 	}
 

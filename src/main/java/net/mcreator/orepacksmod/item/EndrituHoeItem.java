@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class EndrituHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class EndrituHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered hoe into this field after registration, so the field is still
 	 * null before that.
 	 */
-	@ObjectHolder("ore_packs_mod_2:endritu_hoe")
+	@ObjectHolder("orepacksmod_2:endritu_hoe")
 	public static final Item block = null;
-	public EndrituHoeItem(OrePacksMod2ModElements instance) {
+	public EndrituHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 124);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class EndrituPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class EndrituPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered as "endritu_pickaxe".
 	 */
-	@ObjectHolder("ore_packs_mod_2:endritu_pickaxe")
+	@ObjectHolder("orepacksmod_2:endritu_pickaxe")
 	public static final Item block = null;
-	public EndrituPickaxeItem(OrePacksMod2ModElements instance) {
+	public EndrituPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 120);
 	}
 

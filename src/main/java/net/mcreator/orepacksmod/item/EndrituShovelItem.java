@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class EndrituShovelItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:endritu_shovel")
+@Orepacksmod2ModElements.ModElement.Tag
+public class EndrituShovelItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:endritu_shovel")
 	public static final Item block = null;
-	public EndrituShovelItem(OrePacksMod2ModElements instance) {
+	public EndrituShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 123);
 	}
 

@@ -25,13 +25,13 @@ public class FossilOreArmorItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills these holders after registration and they stay null before it. Each path must
 	 * match one setRegistryName call below.
 	 */
-	@ObjectHolder("orepacksmod2:fossil_ore_armor_helmet")
+	@ObjectHolder("orepacksmod_2:fossil_ore_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:fossil_ore_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:fossil_ore_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:fossil_ore_armor_leggings")
+	@ObjectHolder("orepacksmod_2:fossil_ore_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:fossil_ore_armor_boots")
+	@ObjectHolder("orepacksmod_2:fossil_ore_armor_boots")
 	public static final Item boots = null;
 	public FossilOreArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 95);
@@ -81,6 +81,10 @@ public class FossilOreArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
 				return 0f;
 			}
 		};

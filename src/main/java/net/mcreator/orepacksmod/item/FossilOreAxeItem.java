@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class FossilOreAxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:fossil_ore_axe")
+	@ObjectHolder("orepacksmod_2:fossil_ore_axe")
 	public static final Item block = null;
 	public FossilOreAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 91);

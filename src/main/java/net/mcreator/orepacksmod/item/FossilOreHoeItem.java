@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class FossilOreHoeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:fossil_ore_hoe")
+	@ObjectHolder("orepacksmod_2:fossil_ore_hoe")
 	public static final Item block = null;
 	public FossilOreHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 94);
@@ -47,7 +47,7 @@ public class FossilOreHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossil_ore_hoe"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class FossilOrePickaxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:fossil_ore_pickaxe")
+	@ObjectHolder("orepacksmod_2:fossil_ore_pickaxe")
 	public static final Item block = null;
 	public FossilOrePickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 90);

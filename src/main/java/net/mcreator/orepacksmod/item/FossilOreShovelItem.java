@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class FossilOreShovelItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:fossil_ore_shovel")
+	@ObjectHolder("orepacksmod_2:fossil_ore_shovel")
 	public static final Item block = null;
 	public FossilOreShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 93);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class FossilOreSwordItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:fossil_ore_sword")
+	@ObjectHolder("orepacksmod_2:fossil_ore_sword")
 	public static final Item block = null;
 	public FossilOreSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 92);

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,18 +16,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class FossileArmorItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:fossile_armor_helmet")
+@Orepacksmod2ModElements.ModElement.Tag
+public class FossileArmorItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:fossile_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:fossile_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:fossile_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:fossile_armor_leggings")
+	@ObjectHolder("orepacksmod_2:fossile_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:fossile_armor_boots")
+	@ObjectHolder("orepacksmod_2:fossile_armor_boots")
 	public static final Item boots = null;
 
-	public FossileArmorItem(OrePacksMod2ModElements instance) {
+	public FossileArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 38);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class FossileAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class FossileAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered axe.
 	 */
-	@ObjectHolder("ore_packs_mod_2:fossile_axe")
+	@ObjectHolder("orepacksmod_2:fossile_axe")
 	public static final Item block = null;
-	public FossileAxeItem(OrePacksMod2ModElements instance) {
+	public FossileAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 34);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class FossileHoeItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:fossile_hoe")
+@Orepacksmod2ModElements.ModElement.Tag
+public class FossileHoeItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:fossile_hoe")
 	public static final Item block = null;
-	public FossileHoeItem(OrePacksMod2ModElements instance) {
+	public FossileHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 37);
 	}
 

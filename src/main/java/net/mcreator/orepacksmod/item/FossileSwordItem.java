@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class FossileSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class FossileSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered sword.
 	 */
-	@ObjectHolder("ore_packs_mod_2:fossile_sword")
+	@ObjectHolder("orepacksmod_2:fossile_sword")
 	public static final Item block = null;
-	public FossileSwordItem(OrePacksMod2ModElements instance) {
+	public FossileSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 35);
 	}
 

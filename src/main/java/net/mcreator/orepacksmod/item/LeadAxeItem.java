@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class LeadAxeItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:lead_axe")
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeadAxeItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:lead_axe")
 	public static final Item block = null;
-	public LeadAxeItem(OrePacksMod2ModElements instance) {
+	public LeadAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 25);
 	}
 

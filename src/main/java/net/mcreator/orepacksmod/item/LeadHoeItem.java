@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class LeadHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeadHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered as "lead_hoe".
 	 */
-	@ObjectHolder("ore_packs_mod_2:lead_hoe")
+	@ObjectHolder("orepacksmod_2:lead_hoe")
 	public static final Item block = null;
-	public LeadHoeItem(OrePacksMod2ModElements instance) {
+	public LeadHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 28);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class LeadPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeadPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered item. The path after the colon must equal the name
 	 * given to setRegistryName below, or this stays null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:lead_pickaxe")
+	@ObjectHolder("orepacksmod_2:lead_pickaxe")
 	public static final Item block = null;
-	public LeadPickaxeItem(OrePacksMod2ModElements instance) {
+	public LeadPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 24);
 	}
 

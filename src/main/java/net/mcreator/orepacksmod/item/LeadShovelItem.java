@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class LeadShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeadShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this after registration. It links up only while it matches "lead_shovel" below;
 	 * otherwise it remains null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:lead_shovel")
+	@ObjectHolder("orepacksmod_2:lead_shovel")
 	public static final Item block = null;
-	public LeadShovelItem(OrePacksMod2ModElements instance) {
+	public LeadShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 27);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class LeadSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class LeadSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Injected by Forge once "lead_sword" is registered and null before that, so initElements must
 	 * not read it.
 	 */
-	@ObjectHolder("ore_packs_mod_2:lead_sword")
+	@ObjectHolder("orepacksmod_2:lead_sword")
 	public static final Item block = null;
-	public LeadSwordItem(OrePacksMod2ModElements instance) {
+	public LeadSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 26);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class MagmPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class MagmPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Stays null until the item named "magm_pickaxe" is registered and Forge injects it.
 	 */
-	@ObjectHolder("ore_packs_mod_2:magm_pickaxe")
+	@ObjectHolder("orepacksmod_2:magm_pickaxe")
 	public static final Item block = null;
-	public MagmPickaxeItem(OrePacksMod2ModElements instance) {
+	public MagmPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 143);
 	}
 

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class MalachitArmorItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:malachit_armor_helmet")
+	@ObjectHolder("orepacksmod_2:malachit_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:malachit_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:malachit_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:malachit_armor_leggings")
+	@ObjectHolder("orepacksmod_2:malachit_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:malachit_armor_boots")
+	@ObjectHolder("orepacksmod_2:malachit_armor_boots")
 	public static final Item boots = null;
 	public MalachitArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 126);
@@ -66,6 +66,10 @@ public class MalachitArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 1.4f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items.add(

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,18 +8,18 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class PencilItem extends OrePacksMod2ModElements.ModElement
+@Orepacksmod2ModElements.ModElement.Tag
+public class PencilItem extends Orepacksmod2ModElements.ModElement
 
 {
 
 	/**
 	 * This id's path must match the registry name "pencil" set below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:pencil")
+	@ObjectHolder("orepacksmod_2:pencil")
 	public static final Item block = null;
 
-	public PencilItem(OrePacksMod2ModElements instance) {
+	public PencilItem(Orepacksmod2ModElements instance) {
 		super(instance, 128);
 
 	}

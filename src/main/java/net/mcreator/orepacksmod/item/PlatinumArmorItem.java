@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,18 +16,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class PlatinumArmorItem extends OrepacksmodModElements.ModElement {
-	@ObjectHolder("orepacksmod:platinum_armor_helmet")
+@Orepacksmod2ModElements.ModElement.Tag
+public class PlatinumArmorItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:platinum_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod:platinum_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:platinum_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod:platinum_armor_leggings")
+	@ObjectHolder("orepacksmod_2:platinum_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod:platinum_armor_boots")
+	@ObjectHolder("orepacksmod_2:platinum_armor_boots")
 	public static final Item boots = null;
 
-	public PlatinumArmorItem(OrepacksmodModElements instance) {
+	public PlatinumArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 70);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class PlatinumPickaxeItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class PlatinumPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge populates this holder once the pickaxe is registered, and it reads null any earlier.
 	 */
-	@ObjectHolder("orepacksmod:platinum_pickaxe")
+	@ObjectHolder("orepacksmod_2:platinum_pickaxe")
 	public static final Item block = null;
-	public PlatinumPickaxeItem(OrepacksmodModElements instance) {
+	public PlatinumPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 41);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class PlatinumSwordItem extends OrePacksMod2ModElements.ModElement
+@Orepacksmod2ModElements.ModElement.Tag
+public class PlatinumSwordItem extends Orepacksmod2ModElements.ModElement
 
 {
 
-	@ObjectHolder("ore_packs_mod_2:platinum_sword")
+	@ObjectHolder("orepacksmod_2:platinum_sword")
 	public static final Item block = null;
 
-	public PlatinumSwordItem(OrePacksMod2ModElements instance) {
+	public PlatinumSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 44);
 
 	}

@@ -24,16 +24,16 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RhodiumArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills these fields with the item registered under the matching name. Each name must be
-	 * "orepacksmod2:" plus the setRegistryName value used below, or the field keeps its initial
+	 * "orepacksmod_2:" plus the setRegistryName value used below, or the field keeps its initial
 	 * null.
 	 */
-	@ObjectHolder("orepacksmod2:rhodium_armor_helmet")
+	@ObjectHolder("orepacksmod_2:rhodium_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:rhodium_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:rhodium_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:rhodium_armor_leggings")
+	@ObjectHolder("orepacksmod_2:rhodium_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:rhodium_armor_boots")
+	@ObjectHolder("orepacksmod_2:rhodium_armor_boots")
 	public static final Item boots = null;
 	public RhodiumArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 135);
@@ -74,6 +74,10 @@ public class RhodiumArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// Each supplier builds a new item when it is invoked. The four pieces differ only in slot

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RhodiumAxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:rhodium_axe")
+	@ObjectHolder("orepacksmod_2:rhodium_axe")
 	public static final Item block = null;
 	public RhodiumAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 131);

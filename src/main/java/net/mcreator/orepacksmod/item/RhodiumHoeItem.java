@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RhodiumHoeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:rhodium_hoe")
+	@ObjectHolder("orepacksmod_2:rhodium_hoe")
 	public static final Item block = null;
 	public RhodiumHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 134);
@@ -49,7 +49,7 @@ public class RhodiumHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RhodiumIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("rhodium_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RhodiumPickaxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:rhodium_pickaxe")
+	@ObjectHolder("orepacksmod_2:rhodium_pickaxe")
 	public static final Item block = null;
 	public RhodiumPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 130);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RhodiumShovelItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:rhodium_shovel")
+	@ObjectHolder("orepacksmod_2:rhodium_shovel")
 	public static final Item block = null;
 	public RhodiumShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 133);

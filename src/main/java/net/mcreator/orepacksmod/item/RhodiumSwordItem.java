@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RhodiumSwordItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:rhodium_sword")
+	@ObjectHolder("orepacksmod_2:rhodium_sword")
 	public static final Item block = null;
 	public RhodiumSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 132);

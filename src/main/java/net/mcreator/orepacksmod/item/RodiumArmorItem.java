@@ -2,7 +2,7 @@ package net.mcreator.orepacksmod.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -18,21 +18,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class RodiumArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RodiumArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills these holders once registration has run, so they stay null until then; each name
-	 * must match "ore_packs_mod_2:" plus a setRegistryName value below.
+	 * must match "orepacksmod_2:" plus a setRegistryName value below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:rodium_armor_helmet")
+	@ObjectHolder("orepacksmod_2:rodium_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:rodium_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:rodium_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:rodium_armor_leggings")
+	@ObjectHolder("orepacksmod_2:rodium_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:rodium_armor_boots")
+	@ObjectHolder("orepacksmod_2:rodium_armor_boots")
 	public static final Item boots = null;
-	public RodiumArmorItem(OrePacksMod2ModElements instance) {
+	public RodiumArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 71);
 	}
 

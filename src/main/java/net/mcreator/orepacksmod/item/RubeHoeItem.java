@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class RubeHoeItem extends OrePacksMod2ModElements.ModElement
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubeHoeItem extends Orepacksmod2ModElements.ModElement
 
 {
 
-	@ObjectHolder("ore_packs_mod_2:rube_hoe")
+	@ObjectHolder("orepacksmod_2:rube_hoe")
 	public static final Item block = null;
 
-	public RubeHoeItem(OrePacksMod2ModElements instance) {
+	public RubeHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 89);
 
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class RubeShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubeShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here. It stays null unless the "rube_shovel" name set
 	 * below keeps matching this path.
 	 */
-	@ObjectHolder("ore_packs_mod_2:rube_shovel")
+	@ObjectHolder("orepacksmod_2:rube_shovel")
 	public static final Item block = null;
 
-	public RubeShovelItem(OrePacksMod2ModElements instance) {
+	public RubeShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 88);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class RubeSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubeSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as "rube_sword". Renaming only one
 	 * side leaves it null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:rube_sword")
+	@ObjectHolder("orepacksmod_2:rube_sword")
 	public static final Item block = null;
 
-	public RubeSwordItem(OrePacksMod2ModElements instance) {
+	public RubeSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 87);
 	}
 

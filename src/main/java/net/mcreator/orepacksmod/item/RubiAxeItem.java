@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class RubiAxeItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubiAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration; the field is null before that.
 	 */
-	@ObjectHolder("orepacksmod:rubi_axe")
+	@ObjectHolder("orepacksmod_2:rubi_axe")
 	public static final Item block = null;
 
-	public RubiAxeItem(OrepacksmodModElements instance) {
+	public RubiAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 23);
 	}
 

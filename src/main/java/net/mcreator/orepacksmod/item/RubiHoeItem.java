@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class RubiHoeItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubiHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration; the field is null before that.
 	 */
-	@ObjectHolder("orepacksmod:rubi_hoe")
+	@ObjectHolder("orepacksmod_2:rubi_hoe")
 	public static final Item block = null;
 
-	public RubiHoeItem(OrepacksmodModElements instance) {
+	public RubiHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 26);
 	}
 
@@ -50,7 +50,7 @@ public class RubiHoeItem extends OrepacksmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksItemGroup.tab)) {
 		}.setRegistryName("rubi_hoe"));
 	}
 }

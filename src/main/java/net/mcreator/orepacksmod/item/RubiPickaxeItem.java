@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrepacksmodModElements.ModElement.Tag
-public class RubiPickaxeItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubiPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration; the field is null before that.
 	 */
-	@ObjectHolder("orepacksmod:rubi_pickaxe")
+	@ObjectHolder("orepacksmod_2:rubi_pickaxe")
 	public static final Item block = null;
 
-	public RubiPickaxeItem(OrepacksmodModElements instance) {
+	public RubiPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 22);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one shovel item named "rubi_shovel"; its tier values are fixed in the anonymous
  * IItemTier below.
  */
-@OrepacksmodModElements.ModElement.Tag
-public class RubiShovelItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubiShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this final field once "orepacksmod:rubi_shovel" is registered, so it reads null
+	 * Forge fills this final field once "orepacksmod_2:rubi_shovel" is registered, so it reads null
 	 * before then.
 	 */
-	@ObjectHolder("orepacksmod:rubi_shovel")
+	@ObjectHolder("orepacksmod_2:rubi_shovel")
 	public static final Item block = null;
 
-	public RubiShovelItem(OrepacksmodModElements instance) {
+	public RubiShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 25);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one sword item named "rubi_sword" with its own anonymous tier instead of a shared one.
  */
-@OrepacksmodModElements.ModElement.Tag
-public class RubiSwordItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubiSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects the registered item here, so it stays null until registration has run.
 	 */
-	@ObjectHolder("orepacksmod:rubi_sword")
+	@ObjectHolder("orepacksmod_2:rubi_sword")
 	public static final Item block = null;
 
-	public RubiSwordItem(OrepacksmodModElements instance) {
+	public RubiSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 24);
 	}
 

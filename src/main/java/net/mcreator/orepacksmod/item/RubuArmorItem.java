@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrepacksmodModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,22 +20,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material, so durability and protection for every slot
  * live in one place.
  */
-@OrepacksmodModElements.ModElement.Tag
-public class RubuArmorItem extends OrepacksmodModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class RubuArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Each holder stays null until Forge registers the matching name; the four registry names
 	 * below must keep these exact strings.
 	 */
-	@ObjectHolder("orepacksmod:rubu_armor_helmet")
+	@ObjectHolder("orepacksmod_2:rubu_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod:rubu_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:rubu_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod:rubu_armor_leggings")
+	@ObjectHolder("orepacksmod_2:rubu_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod:rubu_armor_boots")
+	@ObjectHolder("orepacksmod_2:rubu_armor_boots")
 	public static final Item boots = null;
 
-	public RubuArmorItem(OrepacksmodModElements instance) {
+	public RubuArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 27);
 	}
 
@@ -74,6 +74,10 @@ public class RubuArmorItem extends OrepacksmodModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

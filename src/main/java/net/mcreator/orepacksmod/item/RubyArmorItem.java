@@ -23,16 +23,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class RubyArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills these fields by name. Each name must be "orepacksmod2:" plus the matching
+	 * Forge fills these fields by name. Each name must be "orepacksmod_2:" plus the matching
 	 * setRegistryName value, or the field stays null.
 	 */
-	@ObjectHolder("orepacksmod2:ruby_armor_helmet")
+	@ObjectHolder("orepacksmod_2:ruby_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:ruby_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:ruby_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:ruby_armor_leggings")
+	@ObjectHolder("orepacksmod_2:ruby_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:ruby_armor_boots")
+	@ObjectHolder("orepacksmod_2:ruby_armor_boots")
 	public static final Item boots = null;
 	public RubyArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 39);
@@ -74,6 +74,10 @@ public class RubyArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// Each supplier builds a new item when invoked. The four pieces differ only in slot and

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RubyAxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:ruby_axe")
+	@ObjectHolder("orepacksmod_2:ruby_axe")
 	public static final Item block = null;
 	public RubyAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 35);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RubyHoeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:ruby_hoe")
+	@ObjectHolder("orepacksmod_2:ruby_hoe")
 	public static final Item block = null;
 	public RubyHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 38);
@@ -49,7 +49,7 @@ public class RubyHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class RubyPickaxeItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:ruby_pickaxe")
+	@ObjectHolder("orepacksmod_2:ruby_pickaxe")
 	public static final Item block = null;
 	public RubyPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ public class RubyShovelItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge fills this field after registration. It is null until then, and stays null unless the
 	 * id matches the "ruby_shovel" name set below.
 	 */
-	@ObjectHolder("orepacksmod2:ruby_shovel")
+	@ObjectHolder("orepacksmod_2:ruby_shovel")
 	public static final Item block = null;
 	public RubyShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 37);

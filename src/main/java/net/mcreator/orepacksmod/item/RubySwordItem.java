@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class RubySwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * This is null until Forge registers "orepacksmod2:ruby_sword". The path must stay equal to
+	 * This is null until Forge registers "orepacksmod_2:ruby_sword". The path must stay equal to
 	 * the setRegistryName argument, or the field is never filled.
 	 */
-	@ObjectHolder("orepacksmod2:ruby_sword")
+	@ObjectHolder("orepacksmod_2:ruby_sword")
 	public static final Item block = null;
 	public RubySwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 36);

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class SouAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class SouAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This stays null until Forge injects the item registered as "sou_axe", so both names must
 	 * change together.
 	 */
-	@ObjectHolder("ore_packs_mod_2:sou_axe")
+	@ObjectHolder("orepacksmod_2:sou_axe")
 	public static final Item block = null;
 
-	public SouAxeItem(OrePacksMod2ModElements instance) {
+	public SouAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 151);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class SouHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class SouHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this from the "sou_hoe" registration below. Changing only one of the two names
 	 * leaves it null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:sou_hoe")
+	@ObjectHolder("orepacksmod_2:sou_hoe")
 	public static final Item block = null;
 
-	public SouHoeItem(OrePacksMod2ModElements instance) {
+	public SouHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 154);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class SouPickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class SouPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this from the "sou_pickaxe" registration below. Changing only one of the two
 	 * names leaves it null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:sou_pickaxe")
+	@ObjectHolder("orepacksmod_2:sou_pickaxe")
 	public static final Item block = null;
 
-	public SouPickaxeItem(OrePacksMod2ModElements instance) {
+	public SouPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 150);
 	}
 

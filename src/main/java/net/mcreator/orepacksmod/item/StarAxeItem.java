@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class StarAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * This stays null until Forge registers an item named "star_axe" under orepacksmod2.
+	 * This stays null until Forge registers an item named "star_axe" under orepacksmod_2.
 	 */
-	@ObjectHolder("orepacksmod2:star_axe")
+	@ObjectHolder("orepacksmod_2:star_axe")
 	public static final Item block = null;
 	public StarAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 143);

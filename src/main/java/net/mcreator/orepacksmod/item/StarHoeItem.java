@@ -15,7 +15,7 @@ public class StarHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This is filled by Forge only if "star_hoe" below keeps matching this id.
 	 */
-	@ObjectHolder("orepacksmod2:star_hoe")
+	@ObjectHolder("orepacksmod_2:star_hoe")
 	public static final Item block = null;
 	public StarHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 146);
@@ -51,7 +51,7 @@ public class StarHoeItem extends Orepacksmod2ModElements.ModElement {
 				// star tools.
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))});
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("star_hoe"));
 	}
 }

@@ -19,9 +19,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class StarPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * This is null until "orepacksmod2:star_pickaxe" is registered under the name set below.
+	 * This is null until "orepacksmod_2:star_pickaxe" is registered under the name set below.
 	 */
-	@ObjectHolder("orepacksmod2:star_pickaxe")
+	@ObjectHolder("orepacksmod_2:star_pickaxe")
 	public static final Item block = null;
 	public StarPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 142);

@@ -16,7 +16,7 @@ public class StarShovelItem extends Orepacksmod2ModElements.ModElement {
 	 * This is null until Forge registers "star_shovel". The id and the setRegistryName argument
 	 * must stay equal.
 	 */
-	@ObjectHolder("orepacksmod2:star_shovel")
+	@ObjectHolder("orepacksmod_2:star_shovel")
 	public static final Item block = null;
 	public StarShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 145);

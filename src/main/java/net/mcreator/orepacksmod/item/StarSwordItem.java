@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class StarSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this only after an item named "star_sword" is registered under orepacksmod2.
+	 * Forge fills this only after an item named "star_sword" is registered under orepacksmod_2.
 	 */
-	@ObjectHolder("orepacksmod2:star_sword")
+	@ObjectHolder("orepacksmod_2:star_sword")
 	public static final Item block = null;
 	public StarSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 144);

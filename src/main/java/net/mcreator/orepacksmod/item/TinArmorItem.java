@@ -25,13 +25,13 @@ public class TinArmorItem extends Orepacksmod2ModElements.ModElement {
 	 * Each holder matches exactly one setRegistryName call further down. A mismatch leaves that
 	 * field null.
 	 */
-	@ObjectHolder("orepacksmod2:tin_armor_helmet")
+	@ObjectHolder("orepacksmod_2:tin_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:tin_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:tin_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:tin_armor_leggings")
+	@ObjectHolder("orepacksmod_2:tin_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:tin_armor_boots")
+	@ObjectHolder("orepacksmod_2:tin_armor_boots")
 	public static final Item boots = null;
 	public TinArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 20);
@@ -73,6 +73,10 @@ public class TinArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public float func_200901_e() {
 				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		// All four pieces use the same texture rule, keyed on the slot argument rather than the

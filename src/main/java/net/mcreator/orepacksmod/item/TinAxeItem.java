@@ -14,7 +14,7 @@ public class TinAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This is null until Forge registers "tin_axe". The id must keep matching the name set below.
 	 */
-	@ObjectHolder("orepacksmod2:tin_axe")
+	@ObjectHolder("orepacksmod_2:tin_axe")
 	public static final Item block = null;
 	public TinAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 16);

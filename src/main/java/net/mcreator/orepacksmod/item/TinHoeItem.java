@@ -14,7 +14,7 @@ public class TinHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this only while "tin_hoe" below matches the id.
 	 */
-	@ObjectHolder("orepacksmod2:tin_hoe")
+	@ObjectHolder("orepacksmod_2:tin_hoe")
 	public static final Item block = null;
 	public TinHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 19);
@@ -49,7 +49,7 @@ public class TinHoeItem extends Orepacksmod2ModElements.ModElement {
 				// The ingot holder is read per call, not when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, (int) (1))});
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @Orepacksmod2ModElements.ModElement.Tag
 public class TinPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * This is null until "orepacksmod2:tin_pickaxe" is registered under the name set below.
+	 * This is null until "orepacksmod_2:tin_pickaxe" is registered under the name set below.
 	 */
-	@ObjectHolder("orepacksmod2:tin_pickaxe")
+	@ObjectHolder("orepacksmod_2:tin_pickaxe")
 	public static final Item block = null;
 	public TinPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 15);

@@ -15,7 +15,7 @@ public class TinShovelItem extends Orepacksmod2ModElements.ModElement {
 	 * Forge injects the registered item into this field after registration, so reading it earlier
 	 * gives null.
 	 */
-	@ObjectHolder("orepacksmod2:tin_shovel")
+	@ObjectHolder("orepacksmod_2:tin_shovel")
 	public static final Item block = null;
 	public TinShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 18);

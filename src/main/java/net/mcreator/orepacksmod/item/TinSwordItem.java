@@ -15,7 +15,7 @@ public class TinSwordItem extends Orepacksmod2ModElements.ModElement {
 	 * This field stays null until Forge injects the item registered as "tin_sword", so read it
 	 * only after registration.
 	 */
-	@ObjectHolder("orepacksmod2:tin_sword")
+	@ObjectHolder("orepacksmod_2:tin_sword")
 	public static final Item block = null;
 	public TinSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 17);

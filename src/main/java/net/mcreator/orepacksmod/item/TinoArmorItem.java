@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,22 +20,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material; the static fields below give access to them
  * once they are registered.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class TinoArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class TinoArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills these in by registry name after registration and they hold null until then. Each
 	 * name must match a setRegistryName call below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:tino_armor_helmet")
+	@ObjectHolder("orepacksmod_2:tino_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:tino_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:tino_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:tino_armor_leggings")
+	@ObjectHolder("orepacksmod_2:tino_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:tino_armor_boots")
+	@ObjectHolder("orepacksmod_2:tino_armor_boots")
 	public static final Item boots = null;
 
-	public TinoArmorItem(OrePacksMod2ModElements instance) {
+	public TinoArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 18);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class TinoAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class TinoAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects this by registry name after registration. It is null until then and must match
 	 * "tino_axe".
 	 */
-	@ObjectHolder("ore_packs_mod_2:tino_axe")
+	@ObjectHolder("orepacksmod_2:tino_axe")
 	public static final Item block = null;
 
-	public TinoAxeItem(OrePacksMod2ModElements instance) {
+	public TinoAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 14);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class TinoShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class TinoShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects this by registry name after registration. It is null until then and must match
 	 * "tino_shovel".
 	 */
-	@ObjectHolder("ore_packs_mod_2:tino_shovel")
+	@ObjectHolder("orepacksmod_2:tino_shovel")
 	public static final Item block = null;
 
-	public TinoShovelItem(OrePacksMod2ModElements instance) {
+	public TinoShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class TinoSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class TinoSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects this by registry name after registration. It is null until then and must match
 	 * "tino_sword".
 	 */
-	@ObjectHolder("ore_packs_mod_2:tino_sword")
+	@ObjectHolder("orepacksmod_2:tino_sword")
 	public static final Item block = null;
 
-	public TinoSwordItem(OrePacksMod2ModElements instance) {
+	public TinoSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 15);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -19,22 +19,22 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four Vibranion armor pieces, all built on one shared material.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class VibranionArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class VibranionArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills these in by registry name after registration and they hold null until then. Each
 	 * name must match a setRegistryName call below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:vibranion_armor_helmet")
+	@ObjectHolder("orepacksmod_2:vibranion_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:vibranion_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:vibranion_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:vibranion_armor_leggings")
+	@ObjectHolder("orepacksmod_2:vibranion_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:vibranion_armor_boots")
+	@ObjectHolder("orepacksmod_2:vibranion_armor_boots")
 	public static final Item boots = null;
 
-	public VibranionArmorItem(OrePacksMod2ModElements instance) {
+	public VibranionArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 116);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class VibranionShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class VibranionShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this after registration. The path must match setRegistryName("vibranion_shovel")
 	 * or the field stays null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:vibranion_shovel")
+	@ObjectHolder("orepacksmod_2:vibranion_shovel")
 	public static final Item block = null;
 
-	public VibranionShovelItem(OrePacksMod2ModElements instance) {
+	public VibranionShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 114);
 	}
 

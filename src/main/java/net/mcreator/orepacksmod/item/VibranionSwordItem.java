@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class VibranionSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class VibranionSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this after registration. The path must match setRegistryName("vibranion_sword")
 	 * or the field stays null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:vibranion_sword")
+	@ObjectHolder("orepacksmod_2:vibranion_sword")
 	public static final Item block = null;
 
-	public VibranionSwordItem(OrePacksMod2ModElements instance) {
+	public VibranionSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 113);
 	}
 

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class VibraniumArmorItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:vibranium_armor_helmet")
+	@ObjectHolder("orepacksmod_2:vibranium_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("orepacksmod2:vibranium_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:vibranium_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("orepacksmod2:vibranium_armor_leggings")
+	@ObjectHolder("orepacksmod_2:vibranium_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("orepacksmod2:vibranium_armor_boots")
+	@ObjectHolder("orepacksmod_2:vibranium_armor_boots")
 	public static final Item boots = null;
 	public VibraniumArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 87);
@@ -74,6 +74,10 @@ public class VibraniumArmorItem extends Orepacksmod2ModElements.ModElement {
 			@Override
 			public float func_200901_e() {
 				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {

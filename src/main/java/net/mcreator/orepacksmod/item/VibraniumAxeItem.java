@@ -14,7 +14,7 @@ public class VibraniumAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This field stays null until Forge injects the item registered as "vibranium_axe".
 	 */
-	@ObjectHolder("orepacksmod2:vibranium_axe")
+	@ObjectHolder("orepacksmod_2:vibranium_axe")
 	public static final Item block = null;
 	public VibraniumAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 83);

@@ -14,7 +14,7 @@ public class VibraniumHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This field stays null until Forge injects the item registered as "vibranium_hoe".
 	 */
-	@ObjectHolder("orepacksmod2:vibranium_hoe")
+	@ObjectHolder("orepacksmod_2:vibranium_hoe")
 	public static final Item block = null;
 	public VibraniumHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 86);
@@ -49,7 +49,7 @@ public class VibraniumHoeItem extends Orepacksmod2ModElements.ModElement {
 				// The ingot field is read at call time, after injection has filled it.
 				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("vibranium_hoe"));
 	}
 }

@@ -20,7 +20,7 @@ public class VibraniumPickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This field stays null until Forge injects the item registered as "vibranium_pickaxe".
 	 */
-	@ObjectHolder("orepacksmod2:vibranium_pickaxe")
+	@ObjectHolder("orepacksmod_2:vibranium_pickaxe")
 	public static final Item block = null;
 	public VibraniumPickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 82);

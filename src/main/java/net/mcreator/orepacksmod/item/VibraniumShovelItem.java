@@ -14,7 +14,7 @@ public class VibraniumShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This field stays null until Forge injects the item registered as "vibranium_shovel".
 	 */
-	@ObjectHolder("orepacksmod2:vibranium_shovel")
+	@ObjectHolder("orepacksmod_2:vibranium_shovel")
 	public static final Item block = null;
 	public VibraniumShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 85);

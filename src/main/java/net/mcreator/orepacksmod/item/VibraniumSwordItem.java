@@ -14,7 +14,7 @@ public class VibraniumSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This field stays null until Forge injects the item registered as "vibranium_sword".
 	 */
-	@ObjectHolder("orepacksmod2:vibranium_sword")
+	@ObjectHolder("orepacksmod_2:vibranium_sword")
 	public static final Item block = null;
 	public VibraniumSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 84);

@@ -7,6 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
+	public static final Item field_151156_bN = register("nether_star", new Item(new Item.Properties()));
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5): registers the vanilla objects before any mod loads.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -11,7 +13,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> vanilla : new Class<?>[]{ForgeRegistries.class, Items.class})
+		for (Class<?> vanilla : new Class<?>[]{ForgeRegistries.class, Blocks.class, Items.class, SoundEvents.class})
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): whether tooltips show advanced details.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5): a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}
