@@ -3,7 +3,7 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -25,21 +25,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Same layout as the adamantion armour, but only the chestplate runs a per-tick procedure.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class BazedArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BazedArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Holder paths must equal "ore_packs_mod_2:" plus the registry names below, or the fields stay
+	 * Holder paths must equal "orepacksmod_2:" plus the registry names below, or the fields stay
 	 * null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:bazed_armor_helmet")
+	@ObjectHolder("orepacksmod_2:bazed_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:bazed_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:bazed_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:bazed_armor_leggings")
+	@ObjectHolder("orepacksmod_2:bazed_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:bazed_armor_boots")
+	@ObjectHolder("orepacksmod_2:bazed_armor_boots")
 	public static final Item boots = null;
-	public BazedArmorItem(OrePacksMod2ModElements instance) {
+	public BazedArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 136);
 	}
 

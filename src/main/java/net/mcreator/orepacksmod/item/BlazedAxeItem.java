@@ -3,9 +3,9 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
-import net.mcreator.orepacksmod.procedures.BlazedSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.orepacksmod.procedures.BlazePickaxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -18,16 +18,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the blazed axe, one of the two blazed tools that also run the hit procedure.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class BlazedAxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BlazedAxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this with the item registered as blazed_axe. It stays null until then, so the
 	 * name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:blazed_axe")
+	@ObjectHolder("orepacksmod_2:blazed_axe")
 	public static final Item block = null;
 
-	public BlazedAxeItem(OrePacksMod2ModElements instance) {
+	public BlazedAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 132);
 	}
 
@@ -72,7 +72,7 @@ public class BlazedAxeItem extends OrePacksMod2ModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				BlazedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("blazed_axe"));

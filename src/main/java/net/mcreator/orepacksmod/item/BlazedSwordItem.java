@@ -3,9 +3,9 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
-import net.mcreator.orepacksmod.procedures.BlazedSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.orepacksmod.procedures.BlazePickaxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,15 +15,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class BlazedSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class BlazedSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Null until Forge registers blazed_sword. The name must match setRegistryName below.
 	 */
-	@ObjectHolder("ore_packs_mod_2:blazed_sword")
+	@ObjectHolder("orepacksmod_2:blazed_sword")
 	public static final Item block = null;
 
-	public BlazedSwordItem(OrePacksMod2ModElements instance) {
+	public BlazedSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 133);
 	}
 
@@ -65,7 +65,7 @@ public class BlazedSwordItem extends OrePacksMod2ModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				BlazedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("blazed_sword"));

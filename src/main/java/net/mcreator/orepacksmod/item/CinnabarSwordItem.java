@@ -3,7 +3,7 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.CinnabarSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -15,15 +15,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CinnabarSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CinnabarSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
-	 * Forge fills this field with the item registered as ore_packs_mod_2:cinnabar_sword. It reads
+	 * Forge fills this field with the item registered as orepacksmod_2:cinnabar_sword. It reads
 	 * null until registration has run.
 	 */
-	@ObjectHolder("ore_packs_mod_2:cinnabar_sword")
+	@ObjectHolder("orepacksmod_2:cinnabar_sword")
 	public static final Item block = null;
-	public CinnabarSwordItem(OrePacksMod2ModElements instance) {
+	public CinnabarSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 61);
 	}
 

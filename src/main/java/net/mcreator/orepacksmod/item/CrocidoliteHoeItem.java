@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -12,15 +12,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CrocidoliteHoeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CrocidoliteHoeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * This id has to match setRegistryName("crocidolite_hoe"), or the holder is not filled.
 	 */
-	@ObjectHolder("ore_packs_mod_2:crocidolite_hoe")
+	@ObjectHolder("orepacksmod_2:crocidolite_hoe")
 	public static final Item block = null;
 
-	public CrocidoliteHoeItem(OrePacksMod2ModElements instance) {
+	public CrocidoliteHoeItem(Orepacksmod2ModElements instance) {
 		super(instance, 159);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -12,15 +12,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CrocidolitePickaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CrocidolitePickaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge injects by this id, which must equal the name set at the end of initElements.
 	 */
-	@ObjectHolder("ore_packs_mod_2:crocidolite_pickaxe")
+	@ObjectHolder("orepacksmod_2:crocidolite_pickaxe")
 	public static final Item block = null;
 
-	public CrocidolitePickaxeItem(OrePacksMod2ModElements instance) {
+	public CrocidolitePickaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 158);
 	}
 

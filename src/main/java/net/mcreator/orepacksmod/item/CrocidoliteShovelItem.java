@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -12,15 +12,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CrocidoliteShovelItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CrocidoliteShovelItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * The holder id and setRegistryName("crocidolite_shovel") must change together.
 	 */
-	@ObjectHolder("ore_packs_mod_2:crocidolite_shovel")
+	@ObjectHolder("orepacksmod_2:crocidolite_shovel")
 	public static final Item block = null;
 
-	public CrocidoliteShovelItem(OrePacksMod2ModElements instance) {
+	public CrocidoliteShovelItem(Orepacksmod2ModElements instance) {
 		super(instance, 160);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -12,15 +12,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CrocidoliteSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CrocidoliteSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this field by matching the id against setRegistryName("crocidolite_sword").
 	 */
-	@ObjectHolder("ore_packs_mod_2:crocidolite_sword")
+	@ObjectHolder("orepacksmod_2:crocidolite_sword")
 	public static final Item block = null;
 
-	public CrocidoliteSwordItem(OrePacksMod2ModElements instance) {
+	public CrocidoliteSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 156);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -12,16 +12,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CrocidoliteaxeItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CrocidoliteaxeItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * The registry name is "crocidoliteaxe", with no underscore, and this id must match it
 	 * exactly.
 	 */
-	@ObjectHolder("ore_packs_mod_2:crocidoliteaxe")
+	@ObjectHolder("orepacksmod_2:crocidoliteaxe")
 	public static final Item block = null;
 
-	public CrocidoliteaxeItem(OrePacksMod2ModElements instance) {
+	public CrocidoliteaxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 157);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -26,20 +26,20 @@ import net.minecraftforge.registries.ObjectHolder;
  * Builds four armor pieces that share one material. Only the chestplate and leggings run a
  * per-tick procedure.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class MagmArmorItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class MagmArmorItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Each holder is null until Forge injects the item whose registry name matches its path.
 	 */
-	@ObjectHolder("ore_packs_mod_2:magm_armor_helmet")
+	@ObjectHolder("orepacksmod_2:magm_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:magm_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:magm_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:magm_armor_leggings")
+	@ObjectHolder("orepacksmod_2:magm_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:magm_armor_boots")
+	@ObjectHolder("orepacksmod_2:magm_armor_boots")
 	public static final Item boots = null;
-	public MagmArmorItem(OrePacksMod2ModElements instance) {
+	public MagmArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 148);
 	}
 

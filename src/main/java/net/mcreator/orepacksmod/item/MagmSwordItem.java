@@ -3,9 +3,9 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
-import net.mcreator.orepacksmod.procedures.BlazedSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.orepacksmod.procedures.BlazePickaxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,11 +15,11 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class MagmSwordItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:magm_sword")
+@Orepacksmod2ModElements.ModElement.Tag
+public class MagmSwordItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:magm_sword")
 	public static final Item block = null;
-	public MagmSwordItem(OrePacksMod2ModElements instance) {
+	public MagmSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 145);
 	}
 
@@ -64,7 +64,7 @@ public class MagmSwordItem extends OrePacksMod2ModElements.ModElement {
 				// sourceentity is not passed, so the procedure acts on the target alone.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				BlazedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("magm_sword"));

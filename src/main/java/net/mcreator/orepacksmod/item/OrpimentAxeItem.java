@@ -2,9 +2,9 @@ package net.mcreator.orepacksmod.item;
 
 import java.util.HashMap;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
-import net.mcreator.orepacksmod.procedures.OrpimintOreBlockDestroyedByPlayerProcedure;
+import net.mcreator.orepacksmod.procedures.OrpimentAxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -14,15 +14,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class OrpimentAxeItem extends OrePacksMod2ModElements.ModElement
+@Orepacksmod2ModElements.ModElement.Tag
+public class OrpimentAxeItem extends Orepacksmod2ModElements.ModElement
 
 {
 
-	@ObjectHolder("ore_packs_mod_2:orpiment_axe")
+	@ObjectHolder("orepacksmod_2:orpiment_axe")
 	public static final Item block = null;
 
-	public OrpimentAxeItem(OrePacksMod2ModElements instance) {
+	public OrpimentAxeItem(Orepacksmod2ModElements instance) {
 		super(instance, 57);
 
 	}
@@ -70,7 +70,7 @@ public class OrpimentAxeItem extends OrePacksMod2ModElements.ModElement
 						// The procedure receives only the "entity" key.
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						OrpimintOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+						OrpimentAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 						return retval;
 					}
 				}.setRegistryName("orpiment_axe"));

@@ -1,9 +1,15 @@
 package net.mcreator.orepacksmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
+import net.mcreator.orepacksmod.procedures.PencilLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -54,6 +60,14 @@ public class PencilItem extends Orepacksmod2ModElements.ModElement
 						return Ingredient.field_193370_a;
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						PencilLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						return retval;
+					}
 				}.setRegistryName("pencil"));
 	}
 

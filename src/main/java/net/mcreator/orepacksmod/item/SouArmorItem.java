@@ -3,7 +3,7 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.mcreator.orepacksmod.procedures.BazedArmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -26,18 +26,18 @@ import net.minecraftforge.registries.ObjectHolder;
  * This registers four armor pieces that share one material, and each piece runs the same procedure
  * on its tick.
  */
-@OrePacksMod2ModElements.ModElement.Tag
-public class SouArmorItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:sou_armor_helmet")
+@Orepacksmod2ModElements.ModElement.Tag
+public class SouArmorItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:sou_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("ore_packs_mod_2:sou_armor_chestplate")
+	@ObjectHolder("orepacksmod_2:sou_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("ore_packs_mod_2:sou_armor_leggings")
+	@ObjectHolder("orepacksmod_2:sou_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("ore_packs_mod_2:sou_armor_boots")
+	@ObjectHolder("orepacksmod_2:sou_armor_boots")
 	public static final Item boots = null;
 
-	public SouArmorItem(OrePacksMod2ModElements instance) {
+	public SouArmorItem(Orepacksmod2ModElements instance) {
 		super(instance, 155);
 	}
 

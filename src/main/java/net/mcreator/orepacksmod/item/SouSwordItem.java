@@ -3,9 +3,9 @@ package net.mcreator.orepacksmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
-import net.mcreator.orepacksmod.procedures.BlazedSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.orepacksmod.procedures.BlazePickaxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,16 +15,16 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class SouSwordItem extends OrePacksMod2ModElements.ModElement {
+@Orepacksmod2ModElements.ModElement.Tag
+public class SouSwordItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this from the "sou_sword" registration below. If the two names differ, it stays
 	 * null.
 	 */
-	@ObjectHolder("ore_packs_mod_2:sou_sword")
+	@ObjectHolder("orepacksmod_2:sou_sword")
 	public static final Item block = null;
 
-	public SouSwordItem(OrePacksMod2ModElements instance) {
+	public SouSwordItem(Orepacksmod2ModElements instance) {
 		super(instance, 152);
 	}
 
@@ -73,7 +73,7 @@ public class SouSwordItem extends OrePacksMod2ModElements.ModElement {
 							// Only the first LivingEntity argument reaches the procedure, under
 							// the key "entity". The second argument is not passed on.
 							$_dependencies.put("entity", entity);
-							BlazedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+							BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 						}
 						return retval;
 					}

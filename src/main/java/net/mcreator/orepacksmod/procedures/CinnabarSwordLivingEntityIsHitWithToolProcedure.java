@@ -2,16 +2,16 @@ package net.mcreator.orepacksmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.orepacksmod.OrePacksMod2Mod;
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2Mod;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class CinnabarSwordLivingEntityIsHitWithToolProcedure extends OrePacksMod2ModElements.ModElement {
-	public CinnabarSwordLivingEntityIsHitWithToolProcedure(OrePacksMod2ModElements instance) {
+@Orepacksmod2ModElements.ModElement.Tag
+public class CinnabarSwordLivingEntityIsHitWithToolProcedure extends Orepacksmod2ModElements.ModElement {
+	public CinnabarSwordLivingEntityIsHitWithToolProcedure(Orepacksmod2ModElements instance) {
 		super(instance, 371);
 	}
 
@@ -19,7 +19,7 @@ public class CinnabarSwordLivingEntityIsHitWithToolProcedure extends OrePacksMod
 		// A missing key logs a warning, while a key mapped to null returns silently.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				OrePacksMod2Mod.LOGGER.warn("Failed to load dependency entity for procedure CinnabarSwordLivingEntityIsHitWithTool!");
+				Orepacksmod2Mod.LOGGER.warn("Failed to load dependency entity for procedure CinnabarSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

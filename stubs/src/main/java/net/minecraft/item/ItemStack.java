@@ -2,6 +2,9 @@
 // item, or of air, or of no count is empty.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -37,6 +40,21 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/**
+	 * Wears a damageable stack by this much; worn out, it breaks: onBroken runs and one item is
+	 * used up.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_77958_k() <= 0)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	public int func_77958_k() {

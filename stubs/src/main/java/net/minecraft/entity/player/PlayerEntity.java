@@ -2,6 +2,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(world);
+	}
 }
