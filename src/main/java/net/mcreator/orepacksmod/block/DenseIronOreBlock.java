@@ -16,24 +16,27 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for dense iron ore. It registers the block and its block item, then adds ore
- * generation to every biome at common setup.
+ * generation at common setup, which every biome gets as it loads.
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class DenseIronOreBlock extends Orepacksmod2ModElements.ModElement {
@@ -41,10 +44,12 @@ public class DenseIronOreBlock extends Orepacksmod2ModElements.ModElement {
 	 * Populated by Forge after registration. It must match the registry name set in CustomBlock,
 	 * or it stays null.
 	 */
-	@ObjectHolder("orepacksmod2:dense_iron_ore")
+	@ObjectHolder("orepacksmod_2:dense_iron_ore")
 	public static final Block block = null;
+	private static ConfiguredFeature<?, ?> feature = null;
 	public DenseIronOreBlock(Orepacksmod2ModElements instance) {
 		super(instance, 152);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -56,7 +61,7 @@ public class DenseIronOreBlock extends Orepacksmod2ModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.3f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.3f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dense_iron_ore");
 		}
@@ -74,35 +79,30 @@ public class DenseIronOreBlock extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Biomes registered after setup are not covered. There are 5 attempts per chunk at y =
-		// nextInt(69 - 0) + 0, so y is 0 to 68, each with vein size 2.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
-					new OreFeature(OreFeatureConfig::func_214641_a) {
+		// There are 5 attempts per chunk at y = nextInt(69 - 0) + 0, so y is 0 to 68, each with
+		// vein size 2. The replaceable target is the same block used as the fallback drop above.
+		feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+						public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							boolean dimensionCriteria = false;
 							// Two dimension types are accepted, each checked separately. Any other
 							// type returns false before super places anything.
-							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
+							if (world.func_201672_e().func_234923_W_() == World.field_234918_g_)
 								dimensionCriteria = true;
-							if (world.func_201675_m().func_186058_p() == MiningDimensionForDreamersDimension.type)
+							if (world.func_201672_e().func_234923_W_() == MiningDimensionForDreamersDimension.type)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
+							return super.func_241855_a(world, generator, rand, pos, config);
 						}
 					}
 							.func_225566_b_(
-									new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dense_iron_ore", "dense_iron_ore",
-											blockAt -> {
-												boolean blockCriteria = false;
-												// The replaceable target is the same block used as
-												// the fallback drop above.
-												if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-													blockCriteria = true;
-												return blockCriteria;
-											}), block.func_176223_P(), 2))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 69))));
+									new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150366_p), block.func_176223_P(), 2))
+							.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(0, 0, 69))).func_242728_a().func_242731_b(5);
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, feature);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class PickaxeBlockBlock extends Orepacksmod2ModElements.ModElement {
 	 * Filled by Forge after registration. The path must equal the registry name set in
 	 * CustomBlock.
 	 */
-	@ObjectHolder("orepacksmod2:pickaxe_block")
+	@ObjectHolder("orepacksmod_2:pickaxe_block")
 	public static final Block block = null;
 	public PickaxeBlockBlock(Orepacksmod2ModElements instance) {
 		super(instance, 100);
@@ -40,7 +40,7 @@ public class PickaxeBlockBlock extends Orepacksmod2ModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.6f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.6f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("pickaxe_block");
 		}

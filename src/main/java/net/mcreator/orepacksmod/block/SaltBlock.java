@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class SaltBlock extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:salt")
+	@ObjectHolder("orepacksmod_2:salt")
 	public static final Block block = null;
 	public SaltBlock(Orepacksmod2ModElements instance) {
 		super(instance, 1);
@@ -42,7 +42,7 @@ public class SaltBlock extends Orepacksmod2ModElements.ModElement {
 	 */
 	public static class CustomBlock extends FallingBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1.3f, 6.5f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1.3f, 6.5f).func_235838_a_(s -> 0)
 					.harvestLevel(1).harvestTool(ToolType.SHOVEL).func_226897_b_(0.8f).func_226898_c_(0.8f)
 
 			);

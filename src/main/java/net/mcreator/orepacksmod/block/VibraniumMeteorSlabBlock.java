@@ -14,7 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class VibraniumMeteorSlabBlock extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:vibranium_meteor_slab")
+	@ObjectHolder("orepacksmod_2:vibranium_meteor_slab")
 	public static final Block block = null;
 	public VibraniumMeteorSlabBlock(Orepacksmod2ModElements instance) {
 		super(instance, 78);
@@ -40,7 +40,7 @@ public class VibraniumMeteorSlabBlock extends Orepacksmod2ModElements.ModElement
 	 */
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 40f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 40f).func_235838_a_(s -> 0)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
 			setRegistryName("vibranium_meteor_slab");
 		}

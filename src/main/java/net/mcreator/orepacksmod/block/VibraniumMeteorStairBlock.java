@@ -13,7 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Orepacksmod2ModElements.ModElement.Tag
 public class VibraniumMeteorStairBlock extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:vibranium_meteor_stair")
+	@ObjectHolder("orepacksmod_2:vibranium_meteor_stair")
 	public static final Block block = null;
 	public VibraniumMeteorStairBlock(Orepacksmod2ModElements instance) {
 		super(instance, 79);
@@ -42,7 +42,7 @@ public class VibraniumMeteorStairBlock extends Orepacksmod2ModElements.ModElemen
 			// The base state comes from a separate Block built here and never added to the element
 			// lists. Changing it does not affect any registered block.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(25f, 40f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 40f).func_200951_a(0)
+					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 40f).func_235838_a_(s -> 0)
 							.harvestLevel(4).harvestTool(ToolType.PICKAXE));
 			setRegistryName("vibranium_meteor_stair");
 		}

@@ -40,7 +40,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 class ProceduresTest {
-	private static final World WORLD = new World();
+	private static final World WORLD = new World(World.field_234918_g_);
 
 	@BeforeAll
 	static void load() {

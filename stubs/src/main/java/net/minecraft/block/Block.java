@@ -2,16 +2,25 @@
 // for it, or air.
 package net.minecraft.block;
 
+import java.util.HashMap;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends AbstractBlock implements IItemProvider {
+	private BlockState defaultState = new BlockState(this, new HashMap<>());
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
 	}
 
 	@Override

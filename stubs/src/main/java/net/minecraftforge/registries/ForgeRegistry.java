@@ -1,4 +1,5 @@
 // Stand-in for the host (Forge 36): keeps entries in registration order; an id is taken once.
+// Its add callback runs for each new entry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,17 +7,20 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
+	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name, Class<V> superType) {
+	public ForgeRegistry(ResourceLocation name, Class<V> superType, Consumer<V> onAdd) {
 		this.name = name;
 		this.superType = superType;
+		this.onAdd = onAdd;
 	}
 
 	@Override
@@ -37,6 +41,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
+		onAdd.accept(value);
 	}
 
 	@SafeVarargs

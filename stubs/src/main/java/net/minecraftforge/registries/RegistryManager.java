@@ -5,6 +5,7 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -12,7 +13,12 @@ public class RegistryManager {
 	private static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 
 	static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> create(String name, Class<V> superType) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), superType);
+		return create(name, superType, value -> {
+		});
+	}
+
+	static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> create(String name, Class<V> superType, Consumer<V> onAdd) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), superType, onAdd);
 		REGISTRIES.add(registry);
 		return registry;
 	}

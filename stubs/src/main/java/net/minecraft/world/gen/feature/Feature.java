@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5): something that generates into a world, such as an ore
+// vein.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+}

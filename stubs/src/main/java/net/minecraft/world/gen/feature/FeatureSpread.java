@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.16.5): a base count with a random spread on top.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+public class FeatureSpread {
+	private final int base;
+	private final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
+
+	public int func_242259_a(Random rand) {
+		return spread == 0 ? base : base + rand.nextInt(spread + 1);
+	}
+}
