@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.create("minecraft:block", Block.class);
@@ -13,5 +14,6 @@ public class ForgeRegistries {
 		if (item instanceof BlockItem)
 			Item.field_179220_a.put(((BlockItem) item).func_179223_d(), item);
 	});
+	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.create("minecraft:worldgen/biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("minecraft:sound_event", SoundEvent.class);
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
 		for (List<Supplier<ConfiguredFeature<?, ?>>> stage : original.func_242498_c())
-			field_242504_c.add(new ArrayList<>(stage));
+			field_242506_c.add(new ArrayList<>(stage));
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

@@ -11,6 +11,14 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
+	/** A disk of one block, replacing others; generating it is not modelled. */
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<SphereReplaceConfig>(null) {
+		@Override
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, SphereReplaceConfig config) {
+			throw new UnsupportedOperationException("The stand-in does not generate disks");
+		}
+	};
+
 	public Feature(Codec<FC> codec) {
 	}
 
