@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5): a container of some type, open in a window.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.field_75152_c = windowId;
+	}
+}
