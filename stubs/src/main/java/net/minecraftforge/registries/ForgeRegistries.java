@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -16,4 +17,6 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<Biome> BIOMES = RegistryManager.create("minecraft:worldgen/biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("minecraft:sound_event", SoundEvent.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = RegistryManager.create("minecraft:menu", (Class<ContainerType<?>>) (Class<?>) ContainerType.class);
 }
