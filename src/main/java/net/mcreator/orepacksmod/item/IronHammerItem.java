@@ -1,13 +1,15 @@
 package net.mcreator.orepacksmod.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class IronHammerItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:iron_hammer")
+	@ObjectHolder("orepacksmod_2:iron_hammer")
 	public static final Item block = null;
 
 	public IronHammerItem(Orepacksmod2ModElements instance) {
@@ -75,16 +77,16 @@ public class IronHammerItem extends Orepacksmod2ModElements.ModElement {
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create(super.func_111205_h(equipmentSlot));
 			// Only the main hand gets these modifiers; other slots get the parent's map untouched.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+				multimap.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 13,
 								AttributeModifier.Operation.ADDITION));
 				// -3.5 on the base attack speed of 4 leaves 0.5; the 13 above adds to the base
 				// damage of 1 for 14.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+				multimap.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.5,
 								AttributeModifier.Operation.ADDITION));
 			}

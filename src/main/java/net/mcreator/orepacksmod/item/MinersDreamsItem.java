@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class MinersDreamsItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:miners_dreams")
+	@ObjectHolder("orepacksmod_2:miners_dreams")
 	public static final Item block = null;
 	public MinersDreamsItem(Orepacksmod2ModElements instance) {
 		super(instance, 150);
@@ -22,9 +22,9 @@ public class MinersDreamsItem extends Orepacksmod2ModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			// The sound is looked up when the disc is built, so orepacksmod2:minersdreams must
+			// The sound is looked up when the disc is built, so orepacksmod_2:minersdreams must
 			// already be in sounds by the time the supplier runs.
-			super(0, Orepacksmod2ModElements.sounds.get(new ResourceLocation("orepacksmod2:minersdreams")),
+			super(0, Orepacksmod2ModElements.sounds.get(new ResourceLocation("orepacksmod_2:minersdreams")),
 					new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Set in the constructor rather than at the add site, so every new instance carries
 			// the name.

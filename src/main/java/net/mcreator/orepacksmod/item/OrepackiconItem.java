@@ -1,11 +1,13 @@
 package net.mcreator.orepacksmod.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
 public class OrepackiconItem extends Orepacksmod2ModElements.ModElement {
-	@ObjectHolder("orepacksmod2:orepackicon")
+	@ObjectHolder("orepacksmod_2:orepackicon")
 	public static final Item block = null;
 	public OrepackiconItem(Orepacksmod2ModElements instance) {
 		super(instance, 156);
@@ -68,12 +70,12 @@ public class OrepackiconItem extends Orepacksmod2ModElements.ModElement {
 		}
 
 		@Override
-		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create(super.func_111205_h(slot));
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+				multimap.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "item_damage", 1004, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+				multimap.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;

@@ -14,7 +14,7 @@ public class SaltyMeatItem extends Orepacksmod2ModElements.ModElement {
 	/**
 	 * Forge fills this only while the name set inside FoodItemCustom stays "salty_meat".
 	 */
-	@ObjectHolder("orepacksmod2:salty_meat")
+	@ObjectHolder("orepacksmod_2:salty_meat")
 	public static final Item block = null;
 	public SaltyMeatItem(Orepacksmod2ModElements instance) {
 		super(instance, 154);

@@ -1,6 +1,6 @@
 package net.mcreator.orepacksmod.item;
 
-import net.mcreator.orepacksmod.OrePacksMod2ModElements;
+import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@OrePacksMod2ModElements.ModElement.Tag
-public class SaltyPorkchopItem extends OrePacksMod2ModElements.ModElement {
-	@ObjectHolder("ore_packs_mod_2:salty_porkchop")
+@Orepacksmod2ModElements.ModElement.Tag
+public class SaltyPorkchopItem extends Orepacksmod2ModElements.ModElement {
+	@ObjectHolder("orepacksmod_2:salty_porkchop")
 	public static final Item block = null;
 
-	public SaltyPorkchopItem(OrePacksMod2ModElements instance) {
+	public SaltyPorkchopItem(Orepacksmod2ModElements instance) {
 		super(instance, 166);
 	}
 

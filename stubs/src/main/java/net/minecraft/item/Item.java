@@ -35,6 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final boolean immuneToFire;
 	private final Map<ToolType, Integer> toolClasses;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -43,6 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.immuneToFire = properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -68,6 +70,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
@@ -112,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return food != null ? 32 : 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -134,6 +148,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private boolean immuneToFire;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -157,6 +172,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties addToolType(ToolType type, int level) {
 			toolClasses.put(type, level);
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 
