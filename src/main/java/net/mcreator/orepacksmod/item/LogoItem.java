@@ -2,7 +2,6 @@ package net.mcreator.orepacksmod.item;
 
 import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -18,12 +17,6 @@ public class LogoItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("logo");
-		}
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("logo"));
 	}
 }

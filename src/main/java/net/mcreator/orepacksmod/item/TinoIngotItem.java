@@ -3,7 +3,6 @@ package net.mcreator.orepacksmod.item;
 import net.mcreator.orepacksmod.Orepacksmod2ModElements;
 import net.mcreator.orepacksmod.itemgroup.OrePacksMod2ItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
@@ -16,12 +15,6 @@ public class TinoIngotItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("tino_ingot");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)).setRegistryName("tino_ingot"));
 	}
 }

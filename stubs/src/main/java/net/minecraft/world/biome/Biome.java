@@ -59,10 +59,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawns;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}
