@@ -49,5 +49,10 @@ public class LeadFactoryGUIGui extends Orepacksmod2ModElements.ModElement {
 			this.y = (int) Math.floor(entity.func_226278_cu_());
 			this.z = (int) Math.floor(entity.func_226281_cx_());
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -24,8 +24,8 @@ public class AdamantiumHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, only one number, -3f, sits between the tier and the properties
-		// here.
+		// Like the other tools, two numbers sit between the tier and the properties: 0 damage and
+		// -3f speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2719;

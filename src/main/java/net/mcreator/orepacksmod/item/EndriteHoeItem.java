@@ -23,8 +23,8 @@ public class EndriteHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem receives a single float, -3f, after the tier, unlike the other tools here, which
-		// pass two numbers.
+		// HoeItem receives 0 damage and -3f speed after the tier, two numbers like the other tools
+		// here.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;

@@ -19,8 +19,8 @@ public class FossilOreHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built only when the supplier runs; HoeItem takes no damage argument here, just the -3f
-		// attack speed change after the tier.
+		// Built only when the supplier runs; HoeItem takes 0 damage and the -3f attack speed change
+		// after the tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 361;

@@ -23,7 +23,7 @@ public class RhodiumHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, only one number follows the tier: -3f, the attack-speed
+		// Like the other tools, two numbers follow the tier: 0 damage and -3f, the attack-speed
 		// modifier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -23,8 +23,8 @@ public class RubiHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This HoeItem constructor takes only a speed, with no damage value. -3 lowers the base
-		// speed of 4 to 1.0 attacks per second.
+		// This HoeItem takes 0 damage and a speed. -3 lowers the base speed of 4 to 1.0 attacks
+		// per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;

@@ -23,8 +23,8 @@ public class RubyHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only one number follows the tier: -3f, the attack-speed modifier. No damage argument is
-		// passed.
+		// Two numbers follow the tier: 0 damage and -3f, the attack-speed modifier, as for the other
+		// tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 361;

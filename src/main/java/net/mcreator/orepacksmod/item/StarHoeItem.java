@@ -23,7 +23,7 @@ public class StarHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the axe, shovel and sword, HoeItem gets a single number between the tier and the
+		// Like the axe, shovel and sword, HoeItem gets two numbers between the tier and the
 		// properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

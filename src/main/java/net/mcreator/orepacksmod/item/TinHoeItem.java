@@ -22,8 +22,8 @@ public class TinHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one number between the tier and the properties, unlike the other tin
-		// tools, which take two.
+		// HoeItem takes two numbers between the tier and the properties, 0 and -3f, like the other
+		// tin tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;

@@ -22,8 +22,8 @@ public class VibraniumHoeItem extends Orepacksmod2ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This constructor takes the tier and a single float, the -3f below. Unlike the other
-		// tools, it gets no base damage argument.
+		// This constructor takes the tier, 0 damage and the -3f speed below, like the other tools.
+		// Its base damage adds nothing.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5002;
