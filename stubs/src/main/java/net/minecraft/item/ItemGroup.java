@@ -5,15 +5,13 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.index = field_78032_a.length;
 		this.label = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b() {
