@@ -67,8 +67,7 @@ public class ModLoader {
 		for (ModContainer mod : ModList.get().getMods())
 			within(mod, () -> construct(mod));
 		for (ForgeRegistry<?> registry : RegistryManager.getRegistries()) {
-			for (ModContainer mod : ModList.get().getMods())
-				within(mod, () -> mod.getEventBus().post(new RegistryEvent.Register<>(registry)));
+			post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
 		post(new FMLCommonSetupEvent());

@@ -25,12 +25,10 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final List<String> modIds;
 	private final ModFileScanData scanData = new ModFileScanData();
 
 	public ModFile(Path root, List<String> modIds) {
-		this.root = root;
 		this.modIds = modIds;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
