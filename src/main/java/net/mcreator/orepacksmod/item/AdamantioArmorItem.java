@@ -58,13 +58,13 @@ public class AdamantioArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this runs, not when the material is built, so
 				// it sees the holder once Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack((AdamantionIngotItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantionIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -49,7 +49,7 @@ public class AdamantioHoeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack((AdamantionIngotItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantionIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("adamantio_hoe"));

@@ -61,13 +61,13 @@ public class AdamantionArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Read when called, so AdamantionIngotItem.block must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantionIngotItem.block, 1));
 			}
 
 			@Override

@@ -50,7 +50,7 @@ public class AdamantiumHoeItem extends Orepacksmod2ModElements.ModElement {
 			// AdamantiumIngotItem.block is read at call time, so it holds whatever Forge has
 			// injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("adamantium_hoe"));

@@ -52,7 +52,7 @@ public class AdamantiumPickaxeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 			// Calling super first keeps the base tooltip lines ahead of the added one.

@@ -65,14 +65,14 @@ public class BazedArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair item comes from BlazedIngotItem, whose block field must be filled
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 			}
 
 			@Override

@@ -55,7 +55,7 @@ public class BlazeAxeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The blazed ingot holder is read when this runs, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack((BlazedIngotItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -57,7 +57,7 @@ public class BlazeSwordItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built on each call, so it reads BlazedIngotItem.block after
 						// Forge injects it rather than the null the field starts as.
-						return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -49,7 +49,7 @@ public class BlazedHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlazedIngotItem.block is read on every call, so the ingredient sees the ingot
 				// only once Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_hoe"));

@@ -48,7 +48,7 @@ public class BlazedPickaxeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_pickaxe"));

@@ -49,7 +49,7 @@ public class BlazedShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is seen only after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("blazed_shovel"));

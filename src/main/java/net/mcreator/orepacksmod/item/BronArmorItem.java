@@ -58,12 +58,12 @@ public class BronArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BronzeItem.block is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeItem.block, 1));
 			}
 
 			// Forge removes this method from non-client builds.

@@ -62,7 +62,7 @@ public class BronzArmorItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on each call, so BronzeIngotItem.block is read after injection,
 				// not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

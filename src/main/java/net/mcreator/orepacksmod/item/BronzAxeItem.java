@@ -49,7 +49,7 @@ public class BronzAxeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is evaluated on each call, so BronzeIngotItem.block is read after
 						// Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 					}
 				}, 1, -3.2f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("bronz_axe"));

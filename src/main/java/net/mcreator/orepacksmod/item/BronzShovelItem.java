@@ -48,7 +48,7 @@ public class BronzShovelItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built lazily on each call, so BronzeIngotItem.block has been
 						// injected by the time it is read.
-						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 					}
 				}, 1, -3.2f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("bronz_shovel"));

@@ -48,7 +48,7 @@ public class BronzSwordItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is evaluated on each call, so the injected BronzeIngotItem.block is
 						// read instead of its null initial value.
-						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 					}
 				}, 3, -2.6f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("bronz_sword"));

@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -55,7 +55,7 @@ public class CinnabarSwordItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CinabarDustItem.block is read only when this method runs, after injection, not
 				// while the tier is being built.
-				return Ingredient.func_193369_a(new ItemStack(CinabarDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CinabarDustItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 			@Override

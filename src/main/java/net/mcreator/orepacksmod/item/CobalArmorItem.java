@@ -62,7 +62,7 @@ public class CobalArmorItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is built on each call, so CobaltIngotItem.block is read after injection,
 				// not while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.

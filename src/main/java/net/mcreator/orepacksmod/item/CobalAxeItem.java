@@ -49,7 +49,7 @@ public class CobalAxeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is evaluated on each call, so CobaltIngotItem.block is read after
 						// Forge injects it.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("cobal_axe"));

@@ -48,7 +48,7 @@ public class CobalHoeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built on each call, so the injected CobaltIngotItem.block is
 						// used rather than its initial null.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("cobal_hoe"));

@@ -48,7 +48,7 @@ public class CobalSwordItem extends Orepacksmod2ModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// CobaltIngotItem.block is read only when this runs.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("cobal_sword"));

@@ -48,7 +48,7 @@ public class CobaltAxeItem extends Orepacksmod2ModElements.ModElement {
 					// Built on each call, so CobaltIngotItem.block is read after Forge has filled
 					// it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 				}.setRegistryName("cobalt_axe"));

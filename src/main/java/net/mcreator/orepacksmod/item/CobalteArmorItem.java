@@ -55,11 +55,11 @@ public class CobalteArmorItem extends Orepacksmod2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to minecraft, so this looks up the vanilla
 				// iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobalteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobalteIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so call it only from

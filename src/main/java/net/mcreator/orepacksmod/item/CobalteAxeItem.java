@@ -46,7 +46,7 @@ public class CobalteAxeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobalteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobalteIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cobalte_axe"));

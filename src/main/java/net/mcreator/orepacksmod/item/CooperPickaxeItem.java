@@ -50,7 +50,7 @@ public class CooperPickaxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CooperIngotItem.block is read when this method runs, so the stack uses whatever
 				// that holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("cooper_pickaxe"));

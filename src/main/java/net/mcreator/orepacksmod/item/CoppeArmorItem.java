@@ -65,7 +65,7 @@ public class CoppeArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

@@ -49,7 +49,7 @@ public class CoppeAxeItem extends Orepacksmod2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The same ingredient appears in every Coppe element here; change them
 						// together.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("coppe_axe"));

@@ -49,7 +49,7 @@ public class CoppeShovelItem extends Orepacksmod2ModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Same ingredient as the other Coppe elements; keep them in step.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("coppe_shovel"));

@@ -48,7 +48,7 @@ public class CoppeSwordItem extends Orepacksmod2ModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Same ingredient as the other Coppe elements; change them together.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 				}.setRegistryName("coppe_sword"));

@@ -54,12 +54,12 @@ public class CopperArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call, so CopperIngotItem.block is read after Forge has filled it.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so code that runs on the server must not call it.

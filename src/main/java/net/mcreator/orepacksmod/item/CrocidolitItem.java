@@ -66,7 +66,7 @@ public class CrocidolitItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CrocidoliteItem.block (with an e) is read when this runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds; only client-side code may call it.

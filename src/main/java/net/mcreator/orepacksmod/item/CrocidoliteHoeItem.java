@@ -52,8 +52,8 @@ public class CrocidoliteHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either item matches: one SoulIngotItem or one CrocidoliteItem. Both holders are
 				// read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)),
-						new ItemStack(CrocidoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1),
+						new ItemStack(CrocidoliteItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			// The superclass runs first so its behaviour is kept. Then the hook hands the entity

@@ -52,8 +52,8 @@ public class CrocidolitePickaxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a soul ingot stack or a crocidolite stack matches. Both holders are read
 				// each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)),
-						new ItemStack(CrocidoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1),
+						new ItemStack(CrocidoliteItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			// The superclass logic runs before the shared procedure, so this hook adds behaviour

@@ -52,8 +52,8 @@ public class CrocidoliteShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient accepts SoulIngotItem or CrocidoliteItem. The lookups happen at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)),
-						new ItemStack(CrocidoliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1),
+						new ItemStack(CrocidoliteItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			// The superclass goes first, then the procedure receives the entity on every call.

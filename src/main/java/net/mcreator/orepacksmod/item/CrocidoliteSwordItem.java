@@ -51,8 +51,8 @@ public class CrocidoliteSwordItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same two accepted items as the other crocidolite tools, listed in reverse order.
 				// Both holders are read per call.
-				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, (int) (1)),
-						new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, 1),
+						new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			// Super runs first so the base behaviour is kept before the procedure runs.

@@ -52,8 +52,8 @@ public class CrocidoliteaxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient accepts either item, and both holders are read when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, (int) (1)),
-						new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, 1),
+						new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			// Super first, then the shared procedure, the same as every crocidolite tool.

@@ -52,7 +52,7 @@ public class CrocidolitrAxeItem extends Orepacksmod2ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrocidoliteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -53,7 +53,7 @@ public class CrocidolitrShovelItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(CrocidoliteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(CrocidoliteItem.block, 1)});
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class ElegantShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read each time this method runs, so the value it holds at call
 				// time is what gets used.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("elegant_shovel"));

@@ -49,7 +49,7 @@ public class EmeraldSwordItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrePacksItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));

@@ -56,11 +56,11 @@ public class EndritArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so the default "minecraft" one applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(EndriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(EndriteItem.block, 1)});
 			}
 
 			// This is stripped on the dedicated server; call it only from client code.

@@ -49,7 +49,7 @@ public class EndritAxeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads EndriteItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EndriteItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EndriteItem.block, 1)});
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("endrit_axe"));

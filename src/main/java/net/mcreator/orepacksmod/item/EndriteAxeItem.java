@@ -49,7 +49,7 @@ public class EndriteAxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndriteIngotItem.block is read when this runs, so its value at call time is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("endrite_axe"));

@@ -48,7 +48,7 @@ public class EndriteHoeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndriteIngotItem.block is read at call time, not when the supplier is queued.
-				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("endrite_hoe"));

@@ -57,7 +57,7 @@ public class EndritePickaxeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 			// super runs first so the standard tooltip lines stay ahead of the added one.

@@ -48,7 +48,7 @@ public class EndriteShovelItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndriteIngotItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("endrite_shovel"));

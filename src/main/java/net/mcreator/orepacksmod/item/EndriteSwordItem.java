@@ -48,7 +48,7 @@ public class EndriteSwordItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndriteIngotItem.block is read at call time, not at queue time.
-				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndriteIngotItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("endrite_sword"));

@@ -62,11 +62,11 @@ public class EndrituArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the Forge registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, 1));
 			}
 
 			// Forge strips this method on the dedicated server, so server-side code must not call

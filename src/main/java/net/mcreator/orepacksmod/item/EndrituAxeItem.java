@@ -49,7 +49,7 @@ public class EndrituAxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EndrituIngotItem.block is read when this runs. The same ingot is used by the
 				// endritu armor material.
-				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endritu_axe"));

@@ -47,7 +47,7 @@ public class EndrituHoeItem extends Orepacksmod2ModElements.ModElement {
 			// EndrituIngotItem.block is read each time this runs, not when the tier is created, so
 			// it sees the value Forge injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endritu_hoe"));

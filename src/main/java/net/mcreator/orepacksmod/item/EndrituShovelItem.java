@@ -44,7 +44,7 @@ public class EndrituShovelItem extends Orepacksmod2ModElements.ModElement {
 
 			// The ingot item is looked up when this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endritu_shovel"));

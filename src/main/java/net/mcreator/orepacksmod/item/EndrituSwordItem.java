@@ -46,7 +46,7 @@ public class EndrituSwordItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrituIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endritu_sword"));

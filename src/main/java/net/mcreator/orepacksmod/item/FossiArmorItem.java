@@ -60,12 +60,12 @@ public class FossiArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two stacks is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(FossilItem.block, (int) (1)), new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 
 			// This method exists only on the client side.

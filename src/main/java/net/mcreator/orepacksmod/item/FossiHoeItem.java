@@ -50,7 +50,7 @@ public class FossiHoeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FossilItem.block, (int) (1)), new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 0, -4e-16f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("fossi_hoe"));

@@ -63,12 +63,12 @@ public class FossilOreArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, 1));
 			}
 
 			// Client-only. The method is removed on a dedicated server, so server code must not

@@ -46,7 +46,7 @@ public class FossilOreAxeItem extends Orepacksmod2ModElements.ModElement {
 			// Reads FossilOreDustItem.block on each call; it stays null until Forge fills that
 			// holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossil_ore_axe"));

@@ -45,7 +45,7 @@ public class FossilOreShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FossilOreDustItem.block on each call; it stays null until Forge fills that
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossil_ore_shovel"));

@@ -46,7 +46,7 @@ public class FossilOreSwordItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FossilOreDustItem.block on each call; it stays null until Forge fills that
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossilOreDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossil_ore_sword"));

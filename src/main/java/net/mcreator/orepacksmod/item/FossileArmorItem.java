@@ -56,11 +56,11 @@ public class FossileArmorItem extends Orepacksmod2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace, this ResourceLocation resolves to
 				// minecraft:item.armor.equip_chain.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -46,7 +46,7 @@ public class FossileAxeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossile_axe"));

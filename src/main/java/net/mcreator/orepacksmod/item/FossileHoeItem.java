@@ -44,7 +44,7 @@ public class FossileHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FossileDustItem.block is read when this runs, so it reflects the item Forge
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossile_hoe"));

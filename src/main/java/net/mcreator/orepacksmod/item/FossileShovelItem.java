@@ -44,7 +44,7 @@ public class FossileShovelItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust item is read each time this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FossileDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("fossile_shovel"));

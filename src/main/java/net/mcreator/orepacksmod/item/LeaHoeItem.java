@@ -48,7 +48,7 @@ public class LeaHoeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)), new ItemStack(LeadNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1), new ItemStack(LeadNuggetItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("lea_hoe"));

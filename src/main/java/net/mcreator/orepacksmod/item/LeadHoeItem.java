@@ -45,7 +45,7 @@ public class LeadHoeItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

@@ -47,7 +47,7 @@ public class LeadPickaxeItem extends Orepacksmod2ModElements.ModElement {
 			// Reads LeadIngotItem.block on every call, not at construction, so it sees that
 			// holder's value at the time of use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("lead_pickaxe"));

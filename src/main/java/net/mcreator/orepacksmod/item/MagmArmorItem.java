@@ -69,12 +69,12 @@ public class MagmArmorItem extends Orepacksmod2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this names
 				// the vanilla turtle equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

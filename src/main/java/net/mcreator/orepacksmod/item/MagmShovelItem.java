@@ -47,7 +47,7 @@ public class MagmShovelItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("magm_shovel"));

@@ -48,7 +48,7 @@ public class MagmSwordItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaRockItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 			@Override

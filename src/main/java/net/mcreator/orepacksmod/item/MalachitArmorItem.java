@@ -50,11 +50,11 @@ public class MalachitArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 
 			// Present only on the client; calling it from code that also runs on a dedicated

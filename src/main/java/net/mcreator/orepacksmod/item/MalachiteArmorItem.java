@@ -58,12 +58,12 @@ public class MalachiteArmorItem extends Orepacksmod2ModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Without a namespace this resolves to "minecraft:item.armor.equip_iron".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalashitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalashitIngotItem.block, 1));
 			}
 
 			// Client-only: absent on a dedicated server, so server code must not call it.

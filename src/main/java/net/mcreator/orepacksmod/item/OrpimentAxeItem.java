@@ -31,7 +31,7 @@ public class OrpimentAxeItem extends Orepacksmod2ModElements.ModElement
 	public void initElements() {
 		// The axe and its tier are only built when this supplier runs.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1550;
 					}
@@ -55,7 +55,7 @@ public class OrpimentAxeItem extends Orepacksmod2ModElements.ModElement
 					public Ingredient func_200924_f() {
 						// OrpimintItem.block is read on each call, when the holder's current value
 						// is used, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(OrpimintItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrpimintItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 					@Override

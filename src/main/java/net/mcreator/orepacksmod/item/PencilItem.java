@@ -33,7 +33,7 @@ public class PencilItem extends Orepacksmod2ModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 101;
 					}

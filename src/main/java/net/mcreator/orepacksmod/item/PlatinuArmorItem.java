@@ -57,7 +57,7 @@ public class PlatinuArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this ResourceLocation resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

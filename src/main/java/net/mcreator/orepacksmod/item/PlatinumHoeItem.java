@@ -25,7 +25,7 @@ public class PlatinumHoeItem extends Orepacksmod2ModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1614;
 					}
@@ -49,7 +49,7 @@ public class PlatinumHoeItem extends Orepacksmod2ModElements.ModElement
 					public Ingredient func_200924_f() {
 						// PlatinumIngotItem.block is read when this is called, not when the tier
 						// is created.
-						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 				}.setRegistryName("platinum_hoe"));

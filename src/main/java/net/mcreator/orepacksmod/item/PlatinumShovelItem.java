@@ -26,7 +26,7 @@ public class PlatinumShovelItem extends Orepacksmod2ModElements.ModElement
 	public void initElements() {
 		// This tier repeats the numbers of the other platinum tools, apart from func_200929_c.
 		// Each file holds its own copy, so edits must be made in all four.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1614;
 			}
@@ -50,7 +50,7 @@ public class PlatinumShovelItem extends Orepacksmod2ModElements.ModElement
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read when this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

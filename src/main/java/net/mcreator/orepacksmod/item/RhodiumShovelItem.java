@@ -48,7 +48,7 @@ public class RhodiumShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RhodiumIngotItem.block is read when this method runs, so it sees the holder's
 				// value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RhodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodiumIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("rhodium_shovel"));

@@ -54,12 +54,12 @@ public class RodiumArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RodiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RodiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

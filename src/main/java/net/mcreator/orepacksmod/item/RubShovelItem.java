@@ -48,7 +48,7 @@ public class RubShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, so the ruby is only seen once that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("rub_shovel"));

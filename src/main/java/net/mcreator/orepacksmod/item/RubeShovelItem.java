@@ -49,7 +49,7 @@ public class RubeShovelItem extends Orepacksmod2ModElements.ModElement {
 					// RubeItem.block is read on each call, not when the tier is built, so the
 					// lookup sees the injected item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubeItem.block, 1));
 					}
 				}, 1f, -3f,
 						new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {

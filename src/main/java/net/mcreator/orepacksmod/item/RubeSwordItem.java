@@ -49,7 +49,7 @@ public class RubeSwordItem extends Orepacksmod2ModElements.ModElement {
 					// The value is taken from RubeItem.block at call time rather than when the
 					// supplier builds the sword.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubeItem.block, 1));
 					}
 				}, 3, -2.4f,
 						new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {

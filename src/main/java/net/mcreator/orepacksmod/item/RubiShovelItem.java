@@ -52,7 +52,7 @@ public class RubiShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so RubyItem.block is read after its holder is filled, not
 				// while this element initializes.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrePacksItemGroup.tab)) {
 		}.setRegistryName("rubi_shovel"));

@@ -47,7 +47,7 @@ public class RubyShovelItem extends Orepacksmod2ModElements.ModElement {
 			// RubyItem.block is read each time this runs, not when the tier is built, so calls
 			// must come after that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block, 1)});
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

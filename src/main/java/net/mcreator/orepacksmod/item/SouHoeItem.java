@@ -50,7 +50,7 @@ public class SouHoeItem extends Orepacksmod2ModElements.ModElement {
 					// This reads SoulIngotItem.block on each call, after construction has
 					// finished.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 					}
 				}, 0, -1f,
 						new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {

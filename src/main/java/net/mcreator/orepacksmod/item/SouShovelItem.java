@@ -51,7 +51,7 @@ public class SouShovelItem extends Orepacksmod2ModElements.ModElement {
 					// This reads SoulIngotItem.block at call time, so the lookup sees the injected
 					// item.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 					}
 				}, 1f, -3.1f,
 						new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {

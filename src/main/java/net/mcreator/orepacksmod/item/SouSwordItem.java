@@ -55,7 +55,7 @@ public class SouSwordItem extends Orepacksmod2ModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 					}
 				}, 3, -2.7f,
 						new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {

@@ -48,7 +48,7 @@ public class StarAxeItem extends Orepacksmod2ModElements.ModElement {
 			// A new one-item stack is built on every call. The same item is used by all five star
 			// tools.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("star_axe"));

@@ -49,7 +49,7 @@ public class StarHoeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The item is referenced at call time, so a changed repair item must change in all
 				// star tools.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("star_hoe"));

@@ -56,13 +56,13 @@ public class TiArmorItem extends Orepacksmod2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft". The lookup runs again on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TinIngotItem.block is read per call, so it only matches once that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

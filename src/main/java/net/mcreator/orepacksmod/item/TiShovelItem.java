@@ -48,7 +48,7 @@ public class TiShovelItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read on every call, so it only matches once that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("ti_shovel"));

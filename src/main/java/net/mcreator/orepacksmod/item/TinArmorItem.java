@@ -57,12 +57,12 @@ public class TinArmorItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// TinIngotItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
 			}
 
 			// This exists only in the client distribution, so server-side code must not call it.

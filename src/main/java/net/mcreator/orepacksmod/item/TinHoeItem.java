@@ -47,7 +47,7 @@ public class TinHoeItem extends Orepacksmod2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TinIngotItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -48,7 +48,7 @@ public class TinSwordItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinIngotItem.block is read on each call rather than when the tier is built, so
 				// it returns the injected item.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

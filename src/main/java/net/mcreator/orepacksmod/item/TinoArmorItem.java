@@ -59,12 +59,12 @@ public class TinoArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TinoIngotItem.block is read when this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(TinoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinoIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so calling this there fails.

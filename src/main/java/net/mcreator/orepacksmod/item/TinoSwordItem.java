@@ -48,7 +48,7 @@ public class TinoSwordItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinoIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab)) {
 		}.setRegistryName("tino_sword"));

@@ -59,13 +59,13 @@ public class VibranionArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// VibranionIngotItem.block is read when this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(VibranionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibranionIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so calling this there fails.

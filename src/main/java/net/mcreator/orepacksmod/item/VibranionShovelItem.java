@@ -48,7 +48,7 @@ public class VibranionShovelItem extends Orepacksmod2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibranionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibranionIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("vibranion_shovel"));

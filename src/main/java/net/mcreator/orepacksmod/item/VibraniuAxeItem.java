@@ -48,7 +48,7 @@ public class VibraniuAxeItem extends Orepacksmod2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VibraniumIngotItem.block is read on every call, so it only matches once that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrePacksModItemGroup.tab)) {
 		}.setRegistryName("vibraniu_axe"));

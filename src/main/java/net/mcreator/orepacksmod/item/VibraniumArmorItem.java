@@ -56,14 +56,14 @@ public class VibraniumArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// VibraniumIngotItem.block is read on each call, so it returns the item Forge
 				// injected rather than the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
