@@ -65,7 +65,7 @@ public class OrepackiconItem extends Orepacksmod2ModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 3.4F;
 		}
 

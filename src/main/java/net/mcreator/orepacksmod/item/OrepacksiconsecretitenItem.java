@@ -81,7 +81,7 @@ public class OrepacksiconsecretitenItem extends Orepacksmod2ModElements.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 999F;
 		}
 
