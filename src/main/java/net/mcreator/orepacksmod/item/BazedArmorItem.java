@@ -107,9 +107,6 @@ public class BazedArmorItem extends Orepacksmod2ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built every tick and carries only "entity"; the procedure receives
 				// nothing else, so any added dependency must be put here.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class BlazeHoeItem extends Orepacksmod2ModElements.ModElement {
 				// The super result is kept and returned as is, so the procedure never changes the
 				// returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new map is built per hit. The procedure gets only the second parameter,
 					// keyed "entity", and never sourceentity.

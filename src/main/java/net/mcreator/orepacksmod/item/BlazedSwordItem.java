@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class BlazedSwordItem extends Orepacksmod2ModElements.ModElement {
 				// The base hit result is returned as is. Only the struck entity reaches the
 				// procedure shared with the axe, so editing that procedure changes both tools.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlazePickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -61,9 +61,6 @@ public class CrocidolitePickaxeItem extends Orepacksmod2ModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// A new single-entry map is built on every call. Only "entity" is passed to

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
@@ -56,10 +55,6 @@ public class MagmSwordItem extends Orepacksmod2ModElements.ModElement {
 				// Calls the base first and returns its result unchanged, so the procedure adds to
 				// normal hit handling rather than replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the entity that was hit goes in, under "entity". The attacker in
 				// sourceentity is not passed, so the procedure acts on the target alone.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Orepacksmod2ModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class OrpimentAxeItem extends Orepacksmod2ModElements.ModElement
 						// The super call runs first so the inherited behaviour and its result are
 						// kept. The procedure runs after it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure receives only the "entity" key.
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
