@@ -56,10 +56,10 @@ public class OrepacksiconsecretitenItem extends Orepacksmod2ModElements.ModEleme
 			// This builds a fresh stack, so only the func_77952_i value carries over from the
 			// input. An input at 4 gives a copy at 5.
 			ItemStack retval = new ItemStack(this);
-			retval.func_196085_b((itemstack.func_77952_i() + 1));
+			retval.func_196085_b(itemstack.func_77952_i() + 1);
 			// Once the raised value reaches func_77958_k, field_190927_a is returned instead of
 			// the copy.
-			if ((retval.func_77952_i() >= retval.func_77958_k())) {
+			if (retval.func_77952_i() >= retval.func_77958_k()) {
 				return ItemStack.field_190927_a;
 			}
 			return retval;

@@ -31,7 +31,7 @@ public class SaltyMeatItem extends Orepacksmod2ModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(OrePacksMod2ItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.6f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.6f).func_221451_a().func_221453_d()));
 			// The name is set in the constructor so that every instance carries the id the holder
 			// above expects.
 			setRegistryName("salty_meat");
