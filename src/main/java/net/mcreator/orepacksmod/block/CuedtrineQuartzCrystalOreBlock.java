@@ -74,7 +74,7 @@ public class CuedtrineQuartzCrystalOreBlock extends Orepacksmod2ModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CuedtrineQuartzCrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CuedtrineQuartzCrystalItem.block, 2));
 		}
 	}
 

@@ -74,7 +74,7 @@ public class DenseCoalOreBlock extends Orepacksmod2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 2));
 		}
 	}
 

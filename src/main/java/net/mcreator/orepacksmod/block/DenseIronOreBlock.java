@@ -73,7 +73,7 @@ public class DenseIronOreBlock extends Orepacksmod2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150366_p, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150366_p, 3));
 		}
 	}
 

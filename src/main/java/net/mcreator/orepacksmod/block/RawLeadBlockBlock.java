@@ -67,7 +67,7 @@ public class RawLeadBlockBlock extends Orepacksmod2ModElements.ModElement {
 			// itself once, as an immutable single-element list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

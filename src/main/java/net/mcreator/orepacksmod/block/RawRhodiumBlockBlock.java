@@ -67,7 +67,7 @@ public class RawRhodiumBlockBlock extends Orepacksmod2ModElements.ModElement {
 			// list holding one stack of this block, count 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

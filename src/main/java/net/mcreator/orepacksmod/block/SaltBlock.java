@@ -56,7 +56,7 @@ public class SaltBlock extends Orepacksmod2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltpowderItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SaltpowderItem.block, 2));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class VibraniumMeteorSlabBlock extends Orepacksmod2ModElements.ModElement
 				return dropsOriginal;
 			// Fallback drop when the loot table is empty. A double slab returns 2 and any other
 			// slab type returns 1, so no half is lost.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
