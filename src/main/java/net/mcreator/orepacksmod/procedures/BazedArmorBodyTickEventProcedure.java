@@ -24,7 +24,7 @@ public class BazedArmorBodyTickEventProcedure {
 		// Renewed every tick, so 60 ticks is only a margin; level I, non-ambient and without
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 	}
 
 }

@@ -20,11 +20,11 @@ public class BlazePickaxeLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This applies to any entity. Only the effect below needs a LivingEntity.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		// At 20 ticks per second, 120 ticks is 6 seconds. Amplifier 1 is level II, non-ambient and
 		// without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 1, false, false));
 	}
 
 }

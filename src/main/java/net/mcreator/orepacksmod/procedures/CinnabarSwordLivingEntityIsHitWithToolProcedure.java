@@ -24,11 +24,11 @@ public class CinnabarSwordLivingEntityIsHitWithToolProcedure extends Orepacksmod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// There is a 70% chance per hit, and entities that are not living get nothing.
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			// 240 ticks is 12 seconds at 20 ticks per second, and amplifier 1 is the effect's
 			// second level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 240, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 1));
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class CrocidolitrSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This applies to any entity. Only the effect below needs a LivingEntity.
-		entity.func_70015_d((int) 8);
+		entity.func_70015_d(8);
 		// At 20 ticks per second, 130 ticks is 6.5 seconds. Amplifier 1 is level II, ambient and
 		// with particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 130, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 130, 1, true, true));
 	}
 
 }

@@ -23,7 +23,7 @@ public class OrpimentAxeLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.7) {
 			// 120 ticks is 6 seconds, and amplifier 2 is level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 2));
 		}
 	}
 

@@ -21,7 +21,7 @@ public class PencilLivingEntityIsHitWithToolProcedure {
 		// a LivingEntity.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 5);
+				((LivingEntity) entity).func_70606_j(5f);
 		}
 	}
 
