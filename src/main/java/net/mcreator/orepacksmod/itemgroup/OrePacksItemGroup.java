@@ -22,7 +22,7 @@ public class OrePacksItemGroup extends Orepacksmod2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconItem.block, (int) (1));
+				return new ItemStack(IconItem.block, 1);
 			}
 
 			// The tab shows no search bar.

@@ -21,7 +21,7 @@ public class OrePacksMod2ItemGroup extends Orepacksmod2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OrepacksiconsecretitenItem.block, (int) (1));
+				return new ItemStack(OrepacksiconsecretitenItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
