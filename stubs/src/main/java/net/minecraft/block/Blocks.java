@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air");
 	public static final Block field_150348_b = register("stone");
-	public static final Block field_196658_i = register("grass_block");
 	public static final Block field_150351_n = register("gravel");
 	public static final Block field_150353_l = register("lava");
 	public static final Block field_150365_q = register("coal_ore");

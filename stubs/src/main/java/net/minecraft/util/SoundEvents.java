@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String material : new String[]{"chain", "diamond", "elytra", "generic", "gold", "iron", "leather", "netherite", "turtle"}) {
+		for (String material : new String[]{"chain", "diamond", "elytra", "generic", "gold", "iron", "netherite", "turtle"}) {
 			ResourceLocation name = new ResourceLocation("item.armor.equip_" + material);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
