@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge 36): a block type with the properties it
-// was built with (sound, light and movement are not modelled). The stand-in loads no loot
-// tables, so every block's table is the empty one.
+// was built with (only its hardness and harvest tool and level are kept). The stand-in loads no
+// loot tables, so every block's table is the empty one.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -25,14 +25,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	public MaterialColor func_235697_s_() {
-		return field_235684_aB_.color;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
 	}
@@ -42,14 +34,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final MaterialColor color;
 		float hardness;
-		private float resistance;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material, MaterialColor color) {
-			this.color = color;
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
@@ -66,7 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 

@@ -1,16 +1,13 @@
-// Stand-in for the host (Minecraft 1.16.5): a music disc, with its comparator output and its
-// sound.
+// Stand-in for the host (Minecraft 1.16.5): a music disc and its sound.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 

@@ -1,16 +1,9 @@
-// Stand-in for the host (Minecraft 1.16.5): a sound, named by its sound id.
+// Stand-in for the host (Minecraft 1.16.5): a sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -2,17 +2,7 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151595_p = new Material("sand");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151595_p = new Material();
 }
