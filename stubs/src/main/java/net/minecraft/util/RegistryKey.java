@@ -9,11 +9,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSAL_KEY_MAP = new ConcurrentHashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,15 +25,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSAL_KEY_MAP.computeIfAbsent(parent + ":" + location, key -> new RegistryKey<>(parent, location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
+		return (RegistryKey<T>) UNIVERSAL_KEY_MAP.computeIfAbsent(parent + ":" + location, key -> new RegistryKey<>(location));
 	}
 }

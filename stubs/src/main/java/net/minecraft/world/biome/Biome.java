@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.16.5): a biome with its climate, category, ambience,
-// generation settings and mob spawns.
+// Stand-in for the host (Minecraft 1.16.5): a biome with its climate, category, ambience and
+// generation settings (its mob spawns must be given, but are not kept).
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -13,7 +13,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final float downfall;
 	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnInfo mobSpawns;
 
 	private Biome(Biome.Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -24,7 +23,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.generationSettings = builder.generationSettings;
-		this.mobSpawns = builder.mobSpawns;
 	}
 
 	public Biome.RainType func_201851_b() {

@@ -25,10 +25,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.get().getConfig();
 	}
