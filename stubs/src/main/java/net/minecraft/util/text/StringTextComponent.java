@@ -1,15 +1,7 @@
-// Stand-in for the host (Minecraft 1.16.5): literal text.
+// Stand-in for the host (Minecraft 1.16.5): literal text, which the stand-in does not keep.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }
