@@ -17,6 +17,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
@@ -141,7 +142,7 @@ public class ModLoader {
 	 * A subscriber class is registered for its own mod (the file's only mod when none is named)
 	 * and only on the sides it lists.
 	 */
-	private static boolean subscribes(ModContainer mod, java.util.Map<String, Object> values) {
+	private static boolean subscribes(ModContainer mod, Map<String, Object> values) {
 		List<String> modIds = mod.getModFileInfo().getFile().getModIds();
 		Object modId = values.getOrDefault("modid", modIds.size() == 1 ? modIds.get(0) : "");
 		Object sides = values.get("value");

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -90,9 +91,9 @@ public class ModFile {
 	 * Annotation values: enum constants by name, arrays as lists.
 	 */
 	private static final class Values extends AnnotationVisitor {
-		private final java.util.function.BiConsumer<String, Object> sink;
+		private final BiConsumer<String, Object> sink;
 
-		Values(java.util.function.BiConsumer<String, Object> sink) {
+		Values(BiConsumer<String, Object> sink) {
 			super(Opcodes.ASM9);
 			this.sink = sink;
 		}
