@@ -1,4 +1,5 @@
-// Stand-in for the host (Forge 36): what a mod file's mods.toml says, with the file itself.
+// Stand-in for the host (Forge 36): what a mod file's mods.toml says; the stand-in keeps only the
+// file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
