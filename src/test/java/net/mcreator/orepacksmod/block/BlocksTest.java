@@ -91,8 +91,7 @@ class BlocksTest {
 		for (Supplier<ConfiguredFeature<?, ?>> ore : generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			ores.add(ore.get());
 		assertEquals(3, ores.size());
-		Map<Block, Integer> placed = generate(ores, World.field_234918_g_, Blocks.field_150365_q, 0, 90);
-		assertEquals(Collections.singleton(DenseCoalOreBlock.block), placed.keySet());
+		assertEquals(Collections.singleton(DenseCoalOreBlock.block), generate(ores, World.field_234918_g_, Blocks.field_150365_q, 0, 90).keySet());
 		assertEquals(Collections.singleton(DenseCoalOreBlock.block), generate(ores, MiningDimensionForDreamersDimension.type, Blocks.field_150365_q, 0, 90).keySet());
 		assertEquals(Collections.singleton(DenseIronOreBlock.block), generate(ores, World.field_234918_g_, Blocks.field_150366_p, 0, 68).keySet());
 		assertEquals(Collections.emptyMap(), generate(ores, World.field_234919_h_, Blocks.field_150365_q, 0, 90));
